@@ -1,0 +1,7 @@
+package com.bradenor.overseaslife.utils;
+
+/**
+ * Declares no members.
+ */
+public class ImageUtils {
+}

@@ -1,0 +1,59 @@
+package com.bradenor.overseaslife.widget.viewadapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.widget.TabsViewGroup;
+
+public class TabsViewGroupBindingAdapter {
+    /**
+     * 按逗号拆分标签，依次轮换颜色与背景后添加到容器
+     */
+    public static void isVisible(TabsViewGroup view, String from) {
+        LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        Context context = view.getContext();
+        if (TextUtils.isEmpty(from)){
+            return;
+        }
+        // split drops trailing empty pieces: "a,b," gives two tags, while "a,,b" gives an empty
+        // middle tag.
+        String[] tags = from.split(",");
+        for (int i = 0; i < tags.length; i++) {
+            TextView layout = new TextView(view.getContext());
+
+            layout.setText(tags[i]);
+            layout.setGravity(Gravity.CENTER);
+            // Overridden by the padding set below, so only the later values take effect.
+            layout.setPadding(9, 4, 9, 4);
+            layout.setTextSize(12f);
+            int colorResId = R.color.color_FF6E00;
+            Drawable bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_1);
+            // Styles rotate every three tags: "a,b,c,d" gives styles 1, 2, 3, 1.
+            int codeType = i % 3;
+            switch (codeType) {
+                case 0:
+                    colorResId = R.color.color_FF6E00;
+                    bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_1);
+                    break;
+                case 1:
+                    colorResId = R.color.color_00C07A;
+                    bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_2);
+                    break;
+                case 2:
+                    colorResId = R.color.color_8B72FF;
+                    bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_3);
+                    break;
+            }
+            layout.setTextColor(context.getResources().getColor(colorResId));
+            layout.setBackground(bgResId);
+            // Raw pixels, not dp, so the tag size varies with screen density.
+            layout.setPadding(30, 15, 30, 15);
+            view.addView(layout, mParams);
+        }
+    }
+}
