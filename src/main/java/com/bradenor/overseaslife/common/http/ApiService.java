@@ -156,6 +156,10 @@ public interface ApiService {
     @GET("v1/api/repair/detail/{repairId}")
     Observable<BaseResponse<RepairEntity>> repairDetail(@Path("repairId") String repairId);
 
+    //通过ID获取报告详情
+    @GET("v1/api/report/detail/{reportId}")
+    Observable<BaseResponse<ReportEntity>> reportDetail(@Path("reportId") String reportId);
+
     //更新个人信息
     @PUT("v1/api/user/")
     Observable<BaseResponse<Void>> updateUserEntity(@Body HashMap<String, String> map);

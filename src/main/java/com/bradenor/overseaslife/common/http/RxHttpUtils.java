@@ -22,7 +22,7 @@ public class RxHttpUtils {
         // The shared transformer is composed before subscribing, so every request gets the same
         // steps before ResponseHandler sees the result.
         observable
-            .compose(new HttpTransformer<T>(consumer, requestStateCallback))
+            .compose(new HttpTransformer<>(consumer, requestStateCallback))
             .subscribe(new ResponseHandler<T>(httpCallBack));
     }
 
