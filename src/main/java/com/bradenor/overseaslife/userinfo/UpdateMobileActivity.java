@@ -1,5 +1,6 @@
 package com.bradenor.overseaslife.userinfo;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.bradenor.overseaslife.R;
@@ -21,6 +22,13 @@ public class UpdateMobileActivity extends IBaseActivity<ActivityUpdateMobileBind
                 viewModel.mChangeFocus.setValue(null);
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The view model sends the code once the slide check (AfsActivity) returns.
+        viewModel.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
