@@ -21,6 +21,8 @@ find "$out/aar/main" -path '*/res/values*/*.xml' -print0 | xargs -0 -r sed -i \
   -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
 res=(); pkgs=()
 for d in "$out"/aar/main/*/; do
+  # The old support library is there for its classes only; its resources clash with AndroidX's.
+  case "$d" in */support-compat-*) continue;; esac
   [ -d "$d/res" ] && res+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
