@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.message.model.MessageDetailViewModel;
-import com.bradenor.overseaslife.widget.FileReviewerView;
+import com.bradenor.overseaslife.widget.ReportReviewerView;
 
 /**
  * Base type for the message detail layout binding. It exposes fileReviewerView and
@@ -21,7 +21,7 @@ import com.bradenor.overseaslife.widget.FileReviewerView;
  */
 public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FileReviewerView fileReviewerView;
+  public final ReportReviewerView fileReviewerView;
 
   @NonNull
   public final RecyclerView videoRecyclerView;
@@ -34,7 +34,7 @@ public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
   protected MessageDetailViewModel mViewModel;
 
   protected ActivityMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FileReviewerView fileReviewerView, RecyclerView videoRecyclerView) {
+      ReportReviewerView fileReviewerView, RecyclerView videoRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fileReviewerView = fileReviewerView;
     this.videoRecyclerView = videoRecyclerView;

@@ -68,7 +68,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
         // 16 is the count of observable slots, 0 through 15, that onFieldChange switches over.
         // Slots 8 and 16 are the two views the base class exposes as fields.
         super(bindingComponent, root, 16
-            , (com.bradenor.overseaslife.widget.FileReviewerView) bindings[8]
+            , (com.bradenor.overseaslife.widget.ReportReviewerView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             );
         // Clears the binding tag that mapBindings used to locate each view. Every tagged slot
@@ -700,7 +700,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
         // path sets only 0x1000, so of all the views only fileReviewerView is updated.
         if ((dirtyFlags & 0x31000L) != 0) {
 
-            com.bradenor.overseaslife.widget.FileReviewerView.setFilePath(this.fileReviewerView, viewModelPathGet);
+            com.bradenor.overseaslife.widget.ReportReviewerView.setFilePath(this.fileReviewerView, viewModelPathGet);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
 

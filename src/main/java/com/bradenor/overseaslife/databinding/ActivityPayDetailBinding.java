@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.house.model.PayDetailViewModel;
-import com.bradenor.overseaslife.widget.FileReviewerView;
+import com.bradenor.overseaslife.widget.ReportReviewerView;
 
 /**
  * Typed view holder for the activity_pay_detail layout. The subclass supplies setViewModel and the
@@ -22,7 +22,7 @@ import com.bradenor.overseaslife.widget.FileReviewerView;
  */
 public abstract class ActivityPayDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FileReviewerView fileReviewerView;
+  public final ReportReviewerView fileReviewerView;
 
   @NonNull
   public final ImageView imageView5;
@@ -83,7 +83,7 @@ public abstract class ActivityPayDetailBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the subclass may register.
    */
   protected ActivityPayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FileReviewerView fileReviewerView, ImageView imageView5, ImageView imageView8,
+      ReportReviewerView fileReviewerView, ImageView imageView5, ImageView imageView8,
       TextView textView78, TextView textView79, TextView textView80, TextView textView81,
       TextView textView82, TextView textView83, TextView textView84, TextView textView85,
       TextView textView87, TextView textView88, TextView textView89, TextView textView90,

@@ -58,7 +58,7 @@ public class ActivityPayDetailBindingImpl extends ActivityPayDetailBinding {
         // The 7 local fields are observable slots 0 to 6, the same ids used by onFieldChange and
         // by the registration calls in executeBindings.
         super(bindingComponent, root, 7
-            , (com.bradenor.overseaslife.widget.FileReviewerView) bindings[7]
+            , (com.bradenor.overseaslife.widget.ReportReviewerView) bindings[7]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.TextView) bindings[1]
@@ -398,7 +398,7 @@ public class ActivityPayDetailBindingImpl extends ActivityPayDetailBinding {
         // view is touched only when its source changed.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.bradenor.overseaslife.widget.FileReviewerView.setFilePath(this.fileReviewerView, viewModelFilePathGet);
+            com.bradenor.overseaslife.widget.ReportReviewerView.setFilePath(this.fileReviewerView, viewModelFilePathGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.house.model.RepairDetailViewModel;
-import com.bradenor.overseaslife.widget.FileReviewerView;
+import com.bradenor.overseaslife.widget.ReportReviewerView;
 
 /**
  * Holds the id-bearing views of activity_repair_detail and the bound RepairDetailViewModel. The
@@ -21,7 +21,7 @@ import com.bradenor.overseaslife.widget.FileReviewerView;
  */
 public abstract class ActivityRepairDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FileReviewerView fileReviewerView;
+  public final ReportReviewerView fileReviewerView;
 
   @NonNull
   public final TextView textView87;
@@ -43,7 +43,7 @@ public abstract class ActivityRepairDetailBinding extends ViewDataBinding {
    * registers.
    */
   protected ActivityRepairDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FileReviewerView fileReviewerView, TextView textView87, TextView textView88,
+      ReportReviewerView fileReviewerView, TextView textView87, TextView textView88,
       TextView textView89, TextView textView90) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fileReviewerView = fileReviewerView;

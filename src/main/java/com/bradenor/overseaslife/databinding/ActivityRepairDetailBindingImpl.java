@@ -59,7 +59,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         // 12 is the number of observed fields. There is one for each localFieldId from 0 to 11
         // handled in onFieldChange.
         super(bindingComponent, root, 12
-            , (com.bradenor.overseaslife.widget.FileReviewerView) bindings[7]
+            , (com.bradenor.overseaslife.widget.ReportReviewerView) bindings[7]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[13]
@@ -541,7 +541,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         // the read that feeds it, so no view is set from a value left unread in this pass.
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            com.bradenor.overseaslife.widget.FileReviewerView.setFilePath(this.fileReviewerView, viewModelFilePathGet);
+            com.bradenor.overseaslife.widget.ReportReviewerView.setFilePath(this.fileReviewerView, viewModelFilePathGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
