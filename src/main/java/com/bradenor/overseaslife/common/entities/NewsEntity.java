@@ -12,6 +12,7 @@ public class NewsEntity {
     private int type;
     private long createdTime;
     private boolean played;
+    private String content;
 
     public String getId() {
         return id;
@@ -38,6 +39,13 @@ public class NewsEntity {
 
     public long getCreatedTime() {
         return createdTime;
+    }
+
+    /**
+     * HTML body, shown by WebActivity (type 2).
+     */
+    public String getContent() {
+        return content;
     }
 
     public boolean isPlayed() {
