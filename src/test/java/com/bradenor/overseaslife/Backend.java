@@ -2,8 +2,6 @@ package com.bradenor.overseaslife;
 
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.entities.LoginEntity;
 import com.bradenor.overseaslife.common.http.ApiService;
@@ -11,6 +9,7 @@ import com.bradenor.overseaslife.common.http.RetrofitClient;
 import com.bradenor.overseaslife.stubserver.BackendServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -31,10 +30,10 @@ public class Backend extends ExternalResource {
     public BackendServer server;
 
     @Override
-    protected void before() {
+    protected void before() throws Throwable {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        String baseUrl = ApplicationProvider.getApplicationContext().getString(R.string.base_url);
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
         server = BackendServer.start(Uri.parse(baseUrl).getPort(), Paths.get("stubs/server"));
     }
 

@@ -11,6 +11,9 @@ import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.common.base.IBaseActivity;
 import com.bradenor.overseaslife.databinding.ActivityMainBinding;
 import com.bradenor.overseaslife.home.HomeFragment;
+import com.bradenor.overseaslife.house.HouseFragment;
+import com.bradenor.overseaslife.me.MeFragment;
+import com.bradenor.overseaslife.message.MessageFragment;
 import com.google.android.material.badge.BadgeDrawable;
 
 /**
@@ -92,6 +95,12 @@ public class MainActivity extends IBaseActivity<ActivityMainBinding, MainViewMod
 
     private Fragment createFragment(int index) {
         switch (index) {
+            case 1:
+                return new HouseFragment();
+            case 2:
+                return new MessageFragment();
+            case 3:
+                return new MeFragment();
             default:
                 return new HomeFragment();
         }
