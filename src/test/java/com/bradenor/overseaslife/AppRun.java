@@ -15,6 +15,8 @@ import com.bradenor.overseaslife.launch.MainActivity;
 import com.bradenor.overseaslife.launch.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +56,7 @@ public class AppRun {
         BottomNavigationView nav = main.findViewById(R.id.nav_view);
         for (int i = 0; i < nav.getMenu().size(); i++) {
             nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             print("Main, tab " + nav.getMenu().getItem(i).getTitle() + " (" + who + ")",
                     main.findViewById(R.id.fragment_container));
             Intent opened = shadowOf(main).getNextStartedActivity();
