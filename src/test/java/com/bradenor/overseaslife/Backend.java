@@ -34,7 +34,17 @@ public class Backend extends ExternalResource {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
-        server = BackendServer.start(Uri.parse(baseUrl).getPort(), Paths.get("stubs/server"));
+        // Other developers' test runs on this machine use the same port: wait for it (up to 2 min).
+        for (int wait = 0; server == null; wait += 100) {
+            try {
+                server = BackendServer.start(Uri.parse(baseUrl).getPort(), Paths.get("stubs/server"));
+            } catch (java.net.BindException e) {
+                if (wait >= 120_000) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
     }
 
     @Override
