@@ -1,6 +1,7 @@
 package com.bradenor.overseaslife.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,14 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
-
-import me.goldze.mvvmhabit.utils.SPUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
@@ -46,11 +47,13 @@ public class ReportsTest {
     @Test
     public void houseRowOpensReportsDetailFilesPdfAndPreview() {
         backend.login(Backend.MOBILE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.PARAM_TAB, R.id.navigation_house)).setup().get();
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra(MainActivity.PARAM_TAB, R.id.navigation_house)).setup();
+        MainActivity main = mainScreen.get();
         RecyclerView houses = first(main.findViewById(R.id.fragment_container), RecyclerView.class);
         idle();
         View firstHouse = row(houses, 0);
+        assertEquals("2", text(firstHouse, R.id.report_num_tv));
         ((View) firstHouse.findViewById(R.id.report_num_tv).getParent()).performClick();
         Intent toReports = shadowOf(main).getNextStartedActivity();
         assertEquals(ReportActivity.class.getName(), toReports.getComponent().getClassName());
@@ -71,7 +74,6 @@ public class ReportsTest {
         ((View) unreadCheck.findViewById(R.id.textView12).getParent()).performClick();
         idle();
         assertEquals(View.GONE, dot.getVisibility());
-        assertTrue(SPUtils.getInstance().getBoolean("refresh_house_data"));
         Intent toDetail = shadowOf(reports).getNextStartedActivity();
         assertEquals("5101", toDetail.getStringExtra("report_id"));
 
@@ -84,6 +86,9 @@ public class ReportsTest {
         assertEquals(1, pdfs.getAdapter().getItemCount());
         assertEquals(1, images.getAdapter().getItemCount());
         assertEquals(1, videos.getAdapter().getItemCount());
+        mainScreen.pause().resume();
+        idle();
+        assertEquals("1", text(row(houses, 0), R.id.report_num_tv));
 
         row(images, 0).findViewById(R.id.image_iv).performClick();
         Intent toPreview = shadowOf(detail).getNextStartedActivity();
@@ -111,6 +116,46 @@ public class ReportsTest {
         waitFor(() -> pdf.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, pdf.findViewById(R.id.pdf_view).getVisibility());
         assertEquals("PDF查看", text(pdf, R.id.tv_title));
+    }
+
+    @Test
+    public void inspectionDetailHidesLeaseRowsAndSkipsEmptyVideoPieces() {
+        backend.login(Backend.MOBILE);
+        ReportDetailActivity detail = Robolectric.buildActivity(ReportDetailActivity.class,
+                new Intent().putExtra("report_id", "5103")).setup().get();
+        idle();
+        View screen = detail.getWindow().getDecorView();
+        assertTrue(viewWithText(screen, "Inspection Report"));
+        assertTrue(viewWithText(screen, "Grace Wu"));
+        assertFalse(viewWithText(screen, "$750.0/week"));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.image_recycler_view)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.pdf_recycler_view)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.video_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pdfScreensWithoutAUsableFileTellTheUser() {
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        String missing = caller.getString(R.string.base_url) + "files/missing.pdf";
+        PdfViewActivity2.start(caller, "missing.pdf", missing);
+        PdfViewActivity2 failed = Robolectric.buildActivity(PdfViewActivity2.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        waitFor(() -> "PDF加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((ViewGroup) failed.findViewById(R.id.remote_pdf_root)).getChildCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        PdfViewActivity2.start(caller, null, null);
+        PdfViewActivity2 noAddress = Robolectric.buildActivity(PdfViewActivity2.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("无效的PDF文件地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(noAddress.isFinishing());
+
+        PdfViewActivity.start(caller, null, null);
+        PdfViewActivity blank = Robolectric.buildActivity(PdfViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, blank.findViewById(R.id.empty_view).getVisibility());
+        assertEquals("PDF查看", text(blank, R.id.tv_title));
     }
 
     private static void idle() {
@@ -149,6 +194,7 @@ public class ReportsTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** True when a shown view carries the text. */
     private static boolean viewWithText(View view, String text) {
         ArrayList<View> found = new ArrayList<>();
         view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
