@@ -2,6 +2,7 @@ package com.bradenor.overseaslife;
 
 import android.net.Uri;
 
+import com.bradenor.overseaslife.common.AppViewModelFactory;
 import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.entities.LoginEntity;
 import com.bradenor.overseaslife.common.http.ApiService;
@@ -34,17 +35,9 @@ public class Backend extends ExternalResource {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
-        // Other developers' test runs on this machine use the same port: wait for it (up to 2 min).
-        for (int wait = 0; server == null; wait += 100) {
-            try {
-                server = BackendServer.start(Uri.parse(baseUrl).getPort(), Paths.get("stubs/server"));
-            } catch (java.net.BindException e) {
-                if (wait >= 120_000) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
+        // A new application per test, as a new process: no view model cached by the last one.
+        AppViewModelFactory.destroyInstance();
+        server = BackendServer.start(Uri.parse(baseUrl).getPort(), Paths.get("stubs/server"));
     }
 
     @Override
