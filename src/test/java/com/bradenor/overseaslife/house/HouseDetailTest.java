@@ -84,6 +84,11 @@ public class HouseDetailTest {
         return ((TextView) ((ViewGroup) a.findViewById(R.id.right)).getChildAt(index)).getText().toString();
     }
 
+    /** The role line under a manager's name. */
+    static String role(ManagerDetailActivity a) {
+        return ((TextView) ((ViewGroup) a.findViewById(R.id.name).getParent()).getChildAt(1)).getText().toString();
+    }
+
     @Test
     public void detailShowsHouseThenManagerAndMap() {
         backend.login(Backend.MOBILE);
@@ -99,8 +104,10 @@ public class HouseDetailTest {
         assertEquals("18", text(detail, R.id.textView60));
         RecyclerView history = detail.findViewById(R.id.history_recycler_view);
         assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals("$750.0" + detail.getString(R.string.every_week),
+                ((ItemView) history.getChildAt(0).findViewById(R.id.itemView9)).getValue());
         assertEquals(3, all(history, RenderMemberItemView.class, new ArrayList<>()).size());
-        List<DetailUserView> managers = all(detail.findViewById(R.id.right).getRootView(), DetailUserView.class, new ArrayList<>());
+        List<DetailUserView> managers = all(detail.getWindow().getDecorView(), DetailUserView.class, new ArrayList<>());
         assertEquals("李璐", managers.get(0).getName());
         assertEquals(View.GONE, managers.get(1).getVisibility());
         assertEquals("陈静", managers.get(2).getName());
@@ -110,12 +117,12 @@ public class HouseDetailTest {
         Intent next = shadowOf(detail).getNextStartedActivity();
         ManagerDetailActivity manager = start(ManagerDetailActivity.class, next);
         assertEquals("Lucy Li", text(manager, R.id.name));
-        assertEquals(manager.getString(R.string.introduce_start) + "为业主提供一对一生活管家服务。",
-                all(manager.findViewById(R.id.name).getRootView(), TextView.class, new ArrayList<>()).stream()
-                        .filter(t -> t.getText().toString().startsWith(manager.getString(R.string.introduce_start)))
-                        .findFirst().get().getText().toString());
+        assertEquals(manager.getString(R.string.life_house_keeper), role(manager));
         TabsViewGroup tags = all(manager.getWindow().getDecorView(), TabsViewGroup.class, new ArrayList<>()).get(0);
         assertEquals("生活管家", ((TextView) tags.getChildAt(0)).getText().toString());
+        ViewGroup column = (ViewGroup) tags.getParent();
+        assertEquals(manager.getString(R.string.introduce_start) + "为业主提供一对一生活管家服务。",
+                ((TextView) column.getChildAt(column.indexOfChild(tags) + 1)).getText().toString());
         assertEquals(View.VISIBLE, ((View) manager.findViewById(R.id.jz_video).getParent()).getVisibility());
 
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -174,7 +181,6 @@ public class HouseDetailTest {
         idle();
         ManagerDetailActivity manager = start(ManagerDetailActivity.class, shadowOf(detail).getNextStartedActivity());
         assertEquals("王磊", text(manager, R.id.name));
-        assertTrue(all(manager.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
-                .anyMatch(t -> t.getText().toString().equals(manager.getString(R.string.sales_manager))));
+        assertEquals(manager.getString(R.string.sales_manager), role(manager));
     }
 }
