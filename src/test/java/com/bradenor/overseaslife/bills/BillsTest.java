@@ -1,0 +1,152 @@
+package com.bradenor.overseaslife.bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradenor.overseaslife.Backend;
+import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.house.BillDetailActivity;
+import com.bradenor.overseaslife.house.BillListActivity;
+import com.bradenor.overseaslife.house.BillStatisticsActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** Jobs 9 (bills), 10 (payments) and 11 (repairs), from a house row's intents. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    /** Starts a screen as the house row (or a list row) does and lets its first load finish. */
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static Intent house(String id) {
+        return new Intent().putExtra("param_house_id", id);
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View row(Activity activity, int position) {
+        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int rows(Activity activity) {
+        return find(activity.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount();
+    }
+
+    /** Opens a month picker and submits the given month (0-based, as Calendar). */
+    private static void pickMonth(Activity activity, int pickerId, int year, int month) {
+        activity.findViewById(pickerId).performClick();
+        idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((DatePicker) shadowOf(dialog).getView()).updateDate(year, month, 1);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void billsOfHouseWithRangeDetailAndStatistics() {
+        backend.login(Backend.MOBILE);
+        BillListActivity bills = open(BillListActivity.class, house("101"));
+        // the server's range: the months of the house's bills
+        assertEquals("2024年10月", text(bills.getWindow().getDecorView(), R.id.textView11));
+        assertEquals("2025年02月", text(bills.getWindow().getDecorView(), R.id.textView10));
+        assertEquals(5, rows(bills));
+        assertEquals("15762.3", text(bills.getWindow().getDecorView(), R.id.textView19));
+        assertEquals("2288.4", text(bills.getWindow().getDecorView(), R.id.textView15));
+
+        pickMonth(bills, R.id.textView11, 2024, 11);
+        View screen = bills.getWindow().getDecorView();
+        assertEquals("2024年12月", text(screen, R.id.textView11));
+        assertEquals(3, rows(bills));
+        assertEquals("9512.3", text(screen, R.id.textView19));
+        assertEquals("1702.0", text(screen, R.id.textView15));
+
+        // rows newest first: bill 2004 (January) is unread
+        View january = row(bills, 1);
+        assertEquals("2025-01", text(january, R.id.textView12));
+        assertEquals(View.VISIBLE, find(january, ImageView.class).getVisibility());
+        january.findViewById(R.id.textView20).performClick();
+        idle();
+        assertEquals(View.GONE, find(january, ImageView.class).getVisibility());
+        assertTrue(SPUtils.getInstance().getBoolean("refresh_house_data"));
+
+        View detail = open(BillDetailActivity.class, next(bills, BillDetailActivity.class)).getWindow().getDecorView();
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.in_layout)).getChildCount());
+        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.out_layout)).getChildCount());
+        assertEquals("$3262.3", text(detail, R.id.textView43));
+        assertEquals("$2987.3", text(detail, R.id.textView68));
+        assertEquals("$120.5", text(detail, R.id.textView78));
+        assertEquals(View.GONE, detail.findViewById(R.id.textView88).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.textView98).getVisibility());
+
+        screen.findViewById(R.id.textView18).performClick();
+        Activity stat = open(BillStatisticsActivity.class, next(bills, BillStatisticsActivity.class));
+        View statScreen = stat.getWindow().getDecorView();
+        assertEquals("9512.3", text(statScreen, R.id.textView35));
+        assertEquals(3, rows(stat));
+        stat.findViewById(R.id.textView33).performClick();
+        idle();
+        assertEquals("1702.0", text(statScreen, R.id.textView35));
+        // December 690, January 260, February 752 (the largest, full width)
+        View february = row(stat, 2);
+        assertEquals("$752.0", ((TextView) ((ViewGroup) february).getChildAt(3)).getText().toString());
+        int full = february.findViewById(R.id.stat_line).getLayoutParams().width;
+        assertEquals(full * 260 / 752, row(stat, 1).findViewById(R.id.stat_line).getLayoutParams().width, 1);
+    }
+}
