@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,14 @@ import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.house.BillDetailActivity;
 import com.bradenor.overseaslife.house.BillListActivity;
 import com.bradenor.overseaslife.house.BillStatisticsActivity;
+import com.bradenor.overseaslife.house.PayActivity;
+import com.bradenor.overseaslife.house.PayDetailActivity;
+import com.bradenor.overseaslife.MainApplication;
+import com.bradenor.overseaslife.wxapi.WXPayEntryActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,8 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -99,6 +114,48 @@ public class BillsTest {
         idle();
     }
 
+    private static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Pay button → PaymentDialog → the chosen way → pay. */
+    private static void pay(Activity detail, int wayId) {
+        detail.findViewById(R.id.pay_btn).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(wayId).performClick();
+        dialog.findViewById(R.id.pay_tv).performClick();
+        idle();
+    }
+
+    /** Keeps the requests the app hands to the WeChat SDK, and passes them on to it. */
+    private static List<Object> recordWeChatRequests() {
+        List<Object> sent = new ArrayList<>();
+        IWXAPI sdk = MainApplication.sWXApi;
+        MainApplication.sWXApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
+                new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) {
+                        sent.add(args[0]);
+                    }
+                    return method.invoke(sdk, args);
+                });
+        return sent;
+    }
+
+    /** Delivers a pay result to WXPayEntryActivity as the WeChat app would. */
+    private static void payResult(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class,
+                new Intent().putExtras(bundle)).setup().get();
+        // The SDK's handleIntent refuses an intent without the WeChat app's token and checksum,
+        // so the result goes to the page's own handler.
+        entry.onResp(resp);
+        idle();
+    }
+
     @Test
     public void billsOfHouseWithRangeDetailAndStatistics() {
         backend.login(Backend.MOBILE);
@@ -148,5 +205,51 @@ public class BillsTest {
         assertEquals("$752.0", ((TextView) ((ViewGroup) february).getChildAt(3)).getText().toString());
         int full = february.findViewById(R.id.stat_line).getLayoutParams().width;
         assertEquals(full * 260 / 752, row(stat, 1).findViewById(R.id.stat_line).getLayoutParams().width, 1);
+    }
+
+    @Test
+    public void paymentsShowCountsAndPayFromRent() {
+        backend.login(Backend.MOBILE);
+        PayActivity pays = open(PayActivity.class, house("101"));
+        assertEquals("2", text(screen(pays), R.id.textView48));
+        assertEquals("￥2830.5", text(screen(pays), R.id.textView69));
+        assertEquals("1", text(screen(pays), R.id.textView44));
+        assertEquals("￥1800.0", text(screen(pays), R.id.textView64));
+        assertEquals(4, rows(pays));
+
+        View first = row(pays, 0);
+        assertEquals("市政费", text(first, R.id.textView12));
+        ((ViewGroup) first).getChildAt(0).performClick();
+        Activity detail = open(PayDetailActivity.class, next(pays, PayDetailActivity.class));
+        assertEquals("￥2450.0", text(screen(detail), R.id.textView88));
+        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+
+        pay(detail, R.id.rent_pay);
+        assertEquals("Paid", text(screen(detail), R.id.pay_btn));
+        assertEquals("Deduct from Rent", text(screen(detail), R.id.textView90));
+        assertEquals(View.GONE, detail.findViewById(R.id.self_pay_btn).getVisibility());
+
+        find(screen(pays), SmartRefreshLayout.class).autoRefresh();
+        idle();
+        assertEquals("1", text(screen(pays), R.id.textView48));
+        assertEquals("2", text(screen(pays), R.id.textView44));
+        assertEquals("￥4250.0", text(screen(pays), R.id.textView64));
+    }
+
+    @Test
+    public void weChatPayWaitsForPayResult() {
+        backend.login(Backend.MOBILE);
+        List<Object> sent = recordWeChatRequests();
+        Activity detail = open(PayDetailActivity.class, new Intent().putExtra("pay_id", "4002"));
+        pay(detail, R.id.wechat_pay);
+        PayReq req = (PayReq) sent.get(0);
+        assertTrue(req.prepayId.startsWith("wx"));
+        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+
+        payResult(-2);
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+        payResult(0);
+        assertEquals("Paid", text(screen(detail), R.id.pay_btn));
     }
 }
