@@ -1,6 +1,7 @@
 package com.bradenor.overseaslife.bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,13 +20,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradenor.overseaslife.Backend;
+import com.bradenor.overseaslife.MainApplication;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.house.BillDetailActivity;
 import com.bradenor.overseaslife.house.BillListActivity;
 import com.bradenor.overseaslife.house.BillStatisticsActivity;
 import com.bradenor.overseaslife.house.PayActivity;
 import com.bradenor.overseaslife.house.PayDetailActivity;
-import com.bradenor.overseaslife.MainApplication;
+import com.bradenor.overseaslife.house.RepairActivity;
+import com.bradenor.overseaslife.house.RepairDetailActivity;
 import com.bradenor.overseaslife.wxapi.WXPayEntryActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -76,6 +79,10 @@ public class BillsTest {
         return next;
     }
 
+    private static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -94,14 +101,14 @@ public class BillsTest {
     }
 
     private static View row(Activity activity, int position) {
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = find(screen(activity), RecyclerView.class);
         list.scrollToPosition(position);
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int rows(Activity activity) {
-        return find(activity.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount();
+        return find(screen(activity), RecyclerView.class).getAdapter().getItemCount();
     }
 
     /** Opens a month picker and submits the given month (0-based, as Calendar). */
@@ -112,10 +119,6 @@ public class BillsTest {
         ((DatePicker) shadowOf(dialog).getView()).updateDate(year, month, 1);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    private static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     /** Pay button → PaymentDialog → the chosen way → pay. */
@@ -160,15 +163,15 @@ public class BillsTest {
     public void billsOfHouseWithRangeDetailAndStatistics() {
         backend.login(Backend.MOBILE);
         BillListActivity bills = open(BillListActivity.class, house("101"));
+        View screen = screen(bills);
         // the server's range: the months of the house's bills
-        assertEquals("2024年10月", text(bills.getWindow().getDecorView(), R.id.textView11));
-        assertEquals("2025年02月", text(bills.getWindow().getDecorView(), R.id.textView10));
+        assertEquals("2024年10月", text(screen, R.id.textView11));
+        assertEquals("2025年02月", text(screen, R.id.textView10));
         assertEquals(5, rows(bills));
-        assertEquals("15762.3", text(bills.getWindow().getDecorView(), R.id.textView19));
-        assertEquals("2288.4", text(bills.getWindow().getDecorView(), R.id.textView15));
+        assertEquals("15762.3", text(screen, R.id.textView19));
+        assertEquals("2288.4", text(screen, R.id.textView15));
 
         pickMonth(bills, R.id.textView11, 2024, 11);
-        View screen = bills.getWindow().getDecorView();
         assertEquals("2024年12月", text(screen, R.id.textView11));
         assertEquals(3, rows(bills));
         assertEquals("9512.3", text(screen, R.id.textView19));
@@ -183,7 +186,7 @@ public class BillsTest {
         assertEquals(View.GONE, find(january, ImageView.class).getVisibility());
         assertTrue(SPUtils.getInstance().getBoolean("refresh_house_data"));
 
-        View detail = open(BillDetailActivity.class, next(bills, BillDetailActivity.class)).getWindow().getDecorView();
+        View detail = screen(open(BillDetailActivity.class, next(bills, BillDetailActivity.class)));
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.in_layout)).getChildCount());
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.out_layout)).getChildCount());
         assertEquals("$3262.3", text(detail, R.id.textView43));
@@ -194,7 +197,7 @@ public class BillsTest {
 
         screen.findViewById(R.id.textView18).performClick();
         Activity stat = open(BillStatisticsActivity.class, next(bills, BillStatisticsActivity.class));
-        View statScreen = stat.getWindow().getDecorView();
+        View statScreen = screen(stat);
         assertEquals("9512.3", text(statScreen, R.id.textView35));
         assertEquals(3, rows(stat));
         stat.findViewById(R.id.textView33).performClick();
@@ -251,5 +254,85 @@ public class BillsTest {
         assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
         payResult(0);
         assertEquals("Paid", text(screen(detail), R.id.pay_btn));
+    }
+
+    @Test
+    public void repairsShowCountsLabelsFilesAndPay() {
+        backend.login(Backend.MOBILE);
+        RepairActivity repairs = open(RepairActivity.class, house("101"));
+        assertEquals("1", text(screen(repairs), R.id.textView48));
+        assertEquals("4", text(screen(repairs), R.id.textView69));
+        assertEquals(4, rows(repairs));
+        // newest first: 3003 pending and unread, 3001 repairing, 3002 repaired and read, 3004 ended
+        assertEquals("待维修", text(row(repairs, 0), R.id.textView25));
+        assertEquals(View.VISIBLE, find(row(repairs, 0), ImageView.class).getVisibility());
+        assertEquals("已维修", text(row(repairs, 2), R.id.textView25));
+        assertEquals(View.GONE, find(row(repairs, 2), ImageView.class).getVisibility());
+        assertEquals("已终止", text(row(repairs, 3), R.id.textView25));
+
+        ((ViewGroup) row(repairs, 1)).getChildAt(0).performClick();
+        Activity detail = open(RepairDetailActivity.class, next(repairs, RepairDetailActivity.class));
+        assertEquals("￥680.0", text(screen(detail), R.id.textView88));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.image_recycler_view)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.pdf_recycler_view)).getAdapter().getItemCount());
+        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+
+        pay(detail, R.id.rent_pay);
+        assertEquals("Paid", text(screen(detail), R.id.pay_btn));
+        assertEquals("Deduct from Rent", text(screen(detail), R.id.textView90));
+    }
+
+    @Test
+    public void monthsOutOfOrderAreRefused() {
+        backend.login(Backend.MOBILE);
+        BillListActivity bills = open(BillListActivity.class, house("101"));
+        pickMonth(bills, R.id.textView11, 2025, 2);
+        assertEquals("The start month cannot be later than the end month", ShadowToast.getTextOfLatestToast());
+        pickMonth(bills, R.id.textView10, 2024, 8);
+        assertEquals("The end month cannot be earlier than the start month", ShadowToast.getTextOfLatestToast());
+        assertEquals("2024年10月", text(screen(bills), R.id.textView11));
+        assertEquals("2025年02月", text(screen(bills), R.id.textView10));
+        assertEquals(5, rows(bills));
+    }
+
+    @Test
+    public void offlineAndSelfPayWaitForConfirmation() {
+        backend.login(Backend.MOBILE);
+        Activity water = open(PayDetailActivity.class, new Intent().putExtra("pay_id", "4002"));
+        water.findViewById(R.id.pay_btn).performClick();
+        idle();
+        // deduct flag 0: no rent way
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.rent_pay).getVisibility());
+        pay(water, R.id.offline_pay);
+        assertEquals("Awaiting Confirmation by Life", text(screen(water), R.id.pay_btn));
+        assertFalse(water.findViewById(R.id.pay_btn).isEnabled());
+
+        Activity rates = open(PayDetailActivity.class, new Intent().putExtra("pay_id", "4001"));
+        rates.findViewById(R.id.self_pay_btn).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_tv).performClick();
+        idle();
+        assertEquals("Paid", text(screen(rates), R.id.pay_btn));
+        assertEquals(View.GONE, rates.findViewById(R.id.self_pay_btn).getVisibility());
+        // both wait for the manager's confirmation on the server: none is left pending
+        PayActivity pays = open(PayActivity.class, house("101"));
+        assertEquals("0", text(screen(pays), R.id.textView48));
+    }
+
+    @Test
+    public void payingAnItemClosedMeanwhileReloadsIt() {
+        backend.login(Backend.MOBILE);
+        Intent payment = new Intent().putExtra("pay_id", "4002");
+        Activity stale = open(PayDetailActivity.class, payment);
+        pay(open(PayDetailActivity.class, payment), R.id.offline_pay);
+        pay(stale, R.id.rent_pay);
+        assertEquals("already handled", ShadowToast.getTextOfLatestToast());
+        assertEquals("Awaiting Confirmation by Life", text(screen(stale), R.id.pay_btn));
+
+        Intent repair = new Intent().putExtra("param_repair_id", "3001");
+        Activity staleRepair = open(RepairDetailActivity.class, repair);
+        pay(open(RepairDetailActivity.class, repair), R.id.rent_pay);
+        pay(staleRepair, R.id.offline_pay);
+        assertEquals("Paid", text(screen(staleRepair), R.id.pay_btn));
     }
 }
