@@ -325,7 +325,7 @@ public class BillsTest {
         Intent payment = new Intent().putExtra("pay_id", "4002");
         Activity stale = open(PayDetailActivity.class, payment);
         pay(open(PayDetailActivity.class, payment), R.id.offline_pay);
-        pay(stale, R.id.rent_pay);
+        pay(stale, R.id.wechat_pay);
         assertEquals("already handled", ShadowToast.getTextOfLatestToast());
         assertEquals("Awaiting Confirmation by Life", text(screen(stale), R.id.pay_btn));
 
