@@ -2,6 +2,7 @@ package com.bradenor.overseaslife;
 
 import android.net.Uri;
 
+import com.bradenor.overseaslife.common.AppViewModelFactory;
 import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.entities.LoginEntity;
 import com.bradenor.overseaslife.common.http.ApiService;
@@ -34,6 +35,8 @@ public class Backend extends ExternalResource {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
+        // A new application per test, as a new process: no view model cached by the last one.
+        AppViewModelFactory.destroyInstance();
         server = BackendServer.start(Uri.parse(baseUrl).getPort(), Paths.get("stubs/server"));
     }
 
