@@ -10,10 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradenor.overseaslife.Backend;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.home.model.HomeViewModel;
 import com.bradenor.overseaslife.launch.MainActivity;
 import com.bradenor.overseaslife.stubserver.BackendServer;
 import com.bradenor.overseaslife.web.WebActivity;
@@ -121,6 +124,9 @@ public class HomeTabTest {
         idle();
         BannerView banners = main.findViewById(R.id.bannerView);
         assertEquals(1, banners.getAdapter().getCount());
+        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
+        HomeViewModel model = ViewModelProviders.of(home).get(HomeViewModel.class);
+        assertEquals(1, model.bannerListLiveData.getValue().size());
         assertEquals(4, ((RecyclerView) main.findViewById(R.id.serviceRecyclerView)).getAdapter().getItemCount());
         banners.getChildAt(0).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
