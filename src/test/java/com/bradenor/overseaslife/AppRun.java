@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradenor.overseaslife.common.AppViewModelFactory;
 import com.bradenor.overseaslife.launch.MainActivity;
 import com.bradenor.overseaslife.launch.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -45,6 +46,8 @@ public class AppRun {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         tour(main, "signed out");
         backend.login(Backend.MOBILE);
+        // The app started again, now signed in: a new process keeps no view model of the last.
+        AppViewModelFactory.destroyInstance();
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         tour(main, "signed in as " + Backend.MOBILE);
         SplashActivity again = Robolectric.setupActivity(SplashActivity.class);
