@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
@@ -37,7 +39,7 @@ public class ServiceDetailActivity extends IBaseActivity<ActivityServiceDetailBi
         super.registorUIChangeLiveDataCallBack();
         viewModel.contactUsEvent.observe(this, phone -> {
             if (!TextUtils.isEmpty(phone)) {
-                contactUs(phone);
+                contactUs(this, phone);
                 // Clear the event so the same number does not open the dialog again; the empty
                 // check above ignores this reset.
                 viewModel.contactUsEvent.setValue("");
@@ -45,35 +47,38 @@ public class ServiceDetailActivity extends IBaseActivity<ActivityServiceDetailBi
         });
     }
 
-    private void contactUs(String phone) {
+    /**
+     * Also shows the manager's and the me tab's contact number.
+     */
+    public static void contactUs(FragmentActivity activity, String phone) {
         // The first text is left blank; tapping the number asks for the call permission before
         // dialing.
-        new BottomDialog.Builder(this)
+        new BottomDialog.Builder(activity)
                 .setFirstText("")
                 .setSecondText(phone)
-                .setSecondClickListener(v -> checkReadPermission(phone, Manifest.permission.CALL_PHONE))
+                .setSecondClickListener(v -> checkReadPermission(activity, phone, Manifest.permission.CALL_PHONE))
                 .create().show();
     }
 
-    private void checkReadPermission(final String phone, String permission) {
-        RxPermissions.getInstance(this)
+    private static void checkReadPermission(FragmentActivity activity, final String phone, String permission) {
+        RxPermissions.getInstance(activity)
                 .request(permission)
                 .subscribe(granted -> {
                     // The call is placed only when permission is granted; otherwise a toast
                     // explains why nothing happened.
                     if (granted) {
-                        callPhone(phone);
+                        callPhone(activity, phone);
                     } else {
                         ToastUtils.showShortSafe(R.string.un_grant_permission);
                     }
                 });
     }
 
-    private void callPhone(String phone) {
+    private static void callPhone(FragmentActivity activity, String phone) {
         // ACTION_CALL dials at once without opening the dialer, which is why CALL_PHONE is needed.
         Intent intent = new Intent(Intent.ACTION_CALL);
         intent.setData(Uri.parse("tel:" + phone));
-        startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @Override

@@ -1,21 +1,17 @@
 package com.bradenor.overseaslife.me;
 
-import android.Manifest;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.tbruyelle.rxpermissions.RxPermissions;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.common.base.IBaseFragment;
+import com.bradenor.overseaslife.home.ServiceDetailActivity;
 import com.bradenor.overseaslife.databinding.FragmentMeBinding;
 import com.bradenor.overseaslife.me.model.MeViewModel;
-import com.bradenor.overseaslife.widget.dialog.BottomDialog;
 
-import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * The me tab: the user's header and the my info, contact us, about and privacy items. Contact us
@@ -40,7 +36,7 @@ public class MeFragment extends IBaseFragment<FragmentMeBinding, MeViewModel> {
         super.registorUIChangeLiveDataCallBack();
         viewModel.contactUsEvent.observe(this, phone -> {
             if (!TextUtils.isEmpty(phone)) {
-                contactUs(phone);
+                ServiceDetailActivity.contactUs(getActivity(), phone);
                 // Cleared so the same number does not open the dialog again; the empty check
                 // above ignores this reset.
                 viewModel.contactUsEvent.setValue("");
@@ -48,30 +44,4 @@ public class MeFragment extends IBaseFragment<FragmentMeBinding, MeViewModel> {
         });
     }
 
-    private void contactUs(String phone) {
-        // Tapping the number asks for the call permission before dialing.
-        new BottomDialog.Builder(getActivity())
-                .setFirstText("")
-                .setSecondText(phone)
-                .setSecondClickListener(v -> checkReadPermission(phone, Manifest.permission.CALL_PHONE))
-                .create().show();
-    }
-
-    private void checkReadPermission(final String phone, String permission) {
-        RxPermissions.getInstance(getActivity())
-                .request(permission)
-                .subscribe(granted -> {
-                    if (granted) {
-                        callPhone(phone);
-                    } else {
-                        ToastUtils.showShortSafe(R.string.un_grant_permission);
-                    }
-                });
-    }
-
-    private void callPhone(String phone) {
-        Intent intent = new Intent(Intent.ACTION_CALL);
-        intent.setData(Uri.parse("tel:" + phone));
-        startActivity(intent);
-    }
 }
