@@ -23,8 +23,8 @@ import com.previewlibrary.loader.IZoomMediaLoader;
 import java.util.ArrayList;
 
 /**
- * Full-screen pager of the images, each loaded through ZoomMediaLoader's loader, with an indicator
- * at the bottom: "n/total" (Number) or a row of dots (Dot).
+ * Full-screen pager of the images, each loaded through ZoomMediaLoader's loader, with the
+ * indicator "n/total" at the bottom.
  */
 public class GPreviewActivity extends Activity {
 
@@ -32,10 +32,8 @@ public class GPreviewActivity extends Activity {
     static final String EXTRA_INDEX = "preview_index";
     static final String EXTRA_SINGLE_FLING = "preview_single_fling";
     static final String EXTRA_DRAG = "preview_drag";
-    static final String EXTRA_TYPE = "preview_type";
 
     private ArrayList<String> mUrls;
-    private boolean mNumberIndicator;
     private ViewPager mViewPager;
     private TextView mIndicator;
 
@@ -46,8 +44,6 @@ public class GPreviewActivity extends Activity {
         if (mUrls == null) {
             mUrls = new ArrayList<>();
         }
-        mNumberIndicator = !GPreviewBuilder.IndicatorType.Dot.name()
-                .equals(getIntent().getStringExtra(EXTRA_TYPE));
         boolean singleFling = getIntent().getBooleanExtra(EXTRA_SINGLE_FLING, false);
         boolean drag = getIntent().getBooleanExtra(EXTRA_DRAG, false);
 
@@ -84,14 +80,8 @@ public class GPreviewActivity extends Activity {
     private void updateIndicator(int position) {
         if (mUrls.isEmpty()) {
             mIndicator.setText("");
-        } else if (mNumberIndicator) {
-            mIndicator.setText((position + 1) + "/" + mUrls.size());
         } else {
-            StringBuilder dots = new StringBuilder();
-            for (int i = 0; i < mUrls.size(); i++) {
-                dots.append(i == position ? '●' : '○');
-            }
-            mIndicator.setText(dots);
+            mIndicator.setText((position + 1) + "/" + mUrls.size());
         }
     }
 

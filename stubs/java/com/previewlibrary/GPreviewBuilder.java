@@ -1,6 +1,6 @@
 // Stand-in for the image preview library com.previewlibrary (not served by any registry).
 // Written from the project's callers: from(Activity), setData, setCurrentIndex, setSingleFling,
-// setDrag, setType(IndicatorType.Number / Dot) and start().
+// setDrag, setType(IndicatorType.Number) and start().
 package com.previewlibrary;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import java.util.List;
 public class GPreviewBuilder {
 
     public enum IndicatorType {
-        Number, Dot
+        Number
     }
 
     private final Activity mActivity;
@@ -66,8 +66,10 @@ public class GPreviewBuilder {
         return this;
     }
 
+    /**
+     * The number indicator is the only one.
+     */
     public GPreviewBuilder setType(IndicatorType type) {
-        mIntent.putExtra(GPreviewActivity.EXTRA_TYPE, type.name());
         return this;
     }
 

@@ -15,10 +15,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class BannerView extends ViewPager {
 
-    public BannerView(Context context) {
-        super(context);
-    }
-
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,10 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProviders;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * An activity whose content is a data-binding layout bound to its view model. The view model
@@ -32,9 +28,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = createViewModel();
-        }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
@@ -52,24 +45,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initVariableId();
 
     /**
-     * @return the view model, or null to have one made from the second type argument of this
-     * activity's class
+     * @return the view model
      */
     public VM initViewModel() {
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private VM createViewModel() {
-        Class<?> modelClass = BaseViewModel.class;
-        Type type = getClass().getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
-            Type vmType = ((ParameterizedType) type).getActualTypeArguments()[1];
-            if (vmType instanceof Class) {
-                modelClass = (Class<?>) vmType;
-            }
-        }
-        return (VM) ViewModelProviders.of(this).get((Class<BaseViewModel>) modelClass);
     }
 
     /**

@@ -15,10 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * A fragment whose view is a data-binding layout bound to its view model. The binding exists
@@ -44,9 +40,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = createViewModel();
-        }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
@@ -65,24 +58,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initVariableId();
 
     /**
-     * @return the view model, or null to have one made from the second type argument of this
-     * fragment's class
+     * @return the view model
      */
     public VM initViewModel() {
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private VM createViewModel() {
-        Class<?> modelClass = BaseViewModel.class;
-        Type type = getClass().getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
-            Type vmType = ((ParameterizedType) type).getActualTypeArguments()[1];
-            if (vmType instanceof Class) {
-                modelClass = (Class<?>) vmType;
-            }
-        }
-        return (VM) ViewModelProviders.of(this).get((Class<BaseViewModel>) modelClass);
     }
 
     /**

@@ -39,10 +39,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel
     /** Finish requests. */
     final SingleLiveEvent<Boolean> finishEvent = new SingleLiveEvent<>();
 
-    public BaseViewModel(@NonNull Application application) {
-        this(application, null);
-    }
-
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
         this.model = model;

@@ -9,9 +9,11 @@ import android.widget.Toast;
 
 /**
  * Shows toasts with the context given to Utils.init, from any thread: off the main thread the
- * toast is posted to it.
+ * toast is posted to it. One toast at a time: a new one cancels the one still shown.
  */
 public final class ToastUtils {
+
+    private static Toast sToast;
 
     private ToastUtils() {
     }
@@ -33,10 +35,14 @@ public final class ToastUtils {
     }
 
     private static void show(final CharSequence text, final int duration) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(Utils.getContext(), text, duration).show();
-        } else {
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(Utils.getContext(), text, duration).show());
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> show(text, duration));
+            return;
         }
+        if (sToast != null) {
+            sToast.cancel();
+        }
+        sToast = Toast.makeText(Utils.getContext(), text, duration);
+        sToast.show();
     }
 }

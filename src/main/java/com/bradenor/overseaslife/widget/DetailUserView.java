@@ -55,10 +55,6 @@ public class DetailUserView extends LinearLayout {
         textLayout.addView(mNameView);
     }
 
-    public String getName() {
-        return mNameView.getText().toString();
-    }
-
     public void setUserInfo(String name, String avatar) {
         mNameView.setText(TextUtils.isEmpty(name) ? "——" : name);
         ImageBindingAdapter.bindImageUrl(mAvatarView, avatar);

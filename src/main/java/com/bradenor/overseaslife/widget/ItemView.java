@@ -45,14 +45,6 @@ public class ItemView extends LinearLayout {
         setValue("");
     }
 
-    public String getLabel() {
-        return mLabelView.getText().toString();
-    }
-
-    public String getValue() {
-        return mValueView.getText().toString();
-    }
-
     /**
      * Empty or null values show the "——" placeholder.
      */

@@ -15,10 +15,6 @@ public class TabsViewGroup extends ViewGroup {
      */
     private final int mSpace;
 
-    public TabsViewGroup(Context context) {
-        this(context, null);
-    }
-
     public TabsViewGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSpace = (int) (8 * context.getResources().getDisplayMetrics().density + 0.5f);

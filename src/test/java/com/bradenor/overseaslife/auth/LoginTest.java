@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bradenor.overseaslife.Views.hinted;
+import static com.bradenor.overseaslife.Views.shown;
+import static com.bradenor.overseaslife.Views.tappable;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,9 +15,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bradenor.overseaslife.Backend;
 import com.bradenor.overseaslife.R;
@@ -48,9 +51,9 @@ public class LoginTest {
     @Test
     public void phoneLoginWithSlideCheckAndServerCode() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        type(login, R.id.phone, Backend.MOBILE);
+        type(login, R.string.login_phone_hint, Backend.MOBILE);
+        TextView getCode = shown(login, R.string.send_code);
         slide(login);
-        Button getCode = login.findViewById(R.id.get_code);
         assertTrue(getCode.getText().toString().matches("(59|60)s"));
         assertFalse(getCode.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
@@ -59,9 +62,9 @@ public class LoginTest {
         assertEquals(login.getString(R.string.send_code), getCode.getText().toString());
         assertTrue(getCode.isEnabled());
 
-        type(login, R.id.code, backend.server.lastCode(Backend.MOBILE));
-        click(login, R.id.agree);
-        click(login, R.id.login);
+        type(login, R.string.login_code_hint, backend.server.lastCode(Backend.MOBILE));
+        agree(login);
+        click(login, R.string.login_button);
         assertEquals(login.getString(R.string.login_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals(32, SPUtils.getInstance().getString(Constants.KEY_ACCESS_TOKEN).length());
         assertEquals(32, SPUtils.getInstance().getString(Constants.KEY_REFRESH_TOKEN).length());
@@ -73,7 +76,7 @@ public class LoginTest {
     @Test
     public void weChatLoginThenBindMobileClosesLogin() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        click(login, R.id.wechat_login);
+        click(login, R.string.login_wechat);
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(BaseResp.ErrCode.ERR_OK)).setup().get();
@@ -86,11 +89,11 @@ public class LoginTest {
 
         BindMobileActivity bind = Robolectric.buildActivity(BindMobileActivity.class, next).setup().get();
         String mobile = "13700137000";
-        type(bind, R.id.phone, mobile);
+        type(bind, R.string.login_phone_hint, mobile);
         slide(bind);
-        type(bind, R.id.code, backend.server.lastCode(mobile));
-        click(bind, R.id.agree);
-        click(bind, R.id.login);
+        type(bind, R.string.login_code_hint, backend.server.lastCode(mobile));
+        agree(bind);
+        click(bind, R.string.confirm);
         assertTrue(SPUtils.getInstance().getBoolean(Constants.MOBILE_BIND));
         assertNotEquals(wxToken, SPUtils.getInstance().getString(Constants.KEY_ACCESS_TOKEN));
         assertTrue(bind.isFinishing());
@@ -101,12 +104,12 @@ public class LoginTest {
     @Test
     public void loginRefusesBadInputCancelledSlideAndWrongCode() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        click(login, R.id.get_code);
+        click(login, R.string.send_code);
         assertEquals(login.getString(R.string.phone_empty), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
 
-        type(login, R.id.phone, Backend.MOBILE);
-        click(login, R.id.get_code);
+        type(login, R.string.login_phone_hint, Backend.MOBILE);
+        click(login, R.string.send_code);
         ShadowActivity.IntentForResult afs = shadowOf(login).getNextStartedActivityForResult();
         Activity page = Robolectric.buildActivity(AfsActivity.class, afs.intent).setup().get();
         page.findViewById(R.id.cancel_tv).performClick();
@@ -116,15 +119,15 @@ public class LoginTest {
 
         slide(login);
         String code = backend.server.lastCode(Backend.MOBILE);
-        type(login, R.id.code, code.substring(1));
-        click(login, R.id.login);
+        type(login, R.string.login_code_hint, code.substring(1));
+        click(login, R.string.login_button);
         assertEquals(login.getString(R.string.code_error), ShadowToast.getTextOfLatestToast());
         String wrong = (code.charAt(0) == '9' ? "0" : "9") + code.substring(1);
-        type(login, R.id.code, wrong);
-        click(login, R.id.login);
+        type(login, R.string.login_code_hint, wrong);
+        click(login, R.string.login_button);
         assertEquals(login.getString(R.string.agree_statement), ShadowToast.getTextOfLatestToast());
-        click(login, R.id.agree);
-        click(login, R.id.login);
+        agree(login);
+        click(login, R.string.login_button);
         assertEquals("code error", ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtils.getInstance().getString(Constants.KEY_ACCESS_TOKEN));
         assertFalse(login.isFinishing());
@@ -140,7 +143,7 @@ public class LoginTest {
 
     /** Asks for a code: the slide page opens and hands its JSON to afsInterface, as the page's script does. */
     private void slide(Activity activity) {
-        click(activity, R.id.get_code);
+        click(activity, R.string.send_code);
         ShadowActivity.IntentForResult afs = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(32, afs.requestCode);
         AfsActivity page = Robolectric.buildActivity(AfsActivity.class, afs.intent).setup().get();
@@ -169,13 +172,19 @@ public class LoginTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+    private static void type(Activity activity, int hintId, String text) {
+        hinted(activity, hintId).setText(text);
         idle();
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+    private static void click(Activity activity, int textId) {
+        tappable(activity, textId).performClick();
+        idle();
+    }
+
+    /** Ticks the box of the terms, before their names. */
+    private static void agree(Activity activity) {
+        ((View) shown(activity, R.string.login_agree_prefix).getParent()).performClick();
         idle();
     }
 

@@ -3,6 +3,7 @@ package com.bradenor.overseaslife.bills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.bradenor.overseaslife.Views.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -84,7 +85,11 @@ public class BillsTest {
     }
 
     private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return text(root.findViewById(id));
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
@@ -123,7 +128,7 @@ public class BillsTest {
 
     /** Pay button → PaymentDialog → the chosen way → pay. */
     private static void pay(Activity detail, int wayId) {
-        detail.findViewById(R.id.pay_btn).performClick();
+        shown(detail, R.string.go_to_pay).performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(wayId).performClick();
@@ -225,12 +230,13 @@ public class BillsTest {
         ((ViewGroup) first).getChildAt(0).performClick();
         Activity detail = open(PayDetailActivity.class, next(pays, PayDetailActivity.class));
         assertEquals("￥2450.0", text(screen(detail), R.id.textView88));
-        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+        TextView payButton = shown(detail, R.string.go_to_pay);
+        View selfPay = shown(detail, R.string.self_pay);
 
         pay(detail, R.id.rent_pay);
-        assertEquals("Paid", text(screen(detail), R.id.pay_btn));
-        assertEquals("Deduct from Rent", text(screen(detail), R.id.textView90));
-        assertEquals(View.GONE, detail.findViewById(R.id.self_pay_btn).getVisibility());
+        assertEquals(detail.getString(R.string.paid), text(payButton));
+        assertEquals(detail.getString(R.string.pay_rent), text(screen(detail), R.id.textView90));
+        assertEquals(View.GONE, selfPay.getVisibility());
 
         find(screen(pays), SmartRefreshLayout.class).autoRefresh();
         idle();
@@ -244,16 +250,17 @@ public class BillsTest {
         backend.login(Backend.MOBILE);
         List<Object> sent = recordWeChatRequests();
         Activity detail = open(PayDetailActivity.class, new Intent().putExtra("pay_id", "4002"));
+        TextView payButton = shown(detail, R.string.go_to_pay);
         pay(detail, R.id.wechat_pay);
         PayReq req = (PayReq) sent.get(0);
         assertTrue(req.prepayId.startsWith("wx"));
-        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+        assertEquals(detail.getString(R.string.go_to_pay), text(payButton));
 
         payResult(-2);
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
-        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+        assertEquals(detail.getString(R.string.go_to_pay), text(payButton));
         payResult(0);
-        assertEquals("Paid", text(screen(detail), R.id.pay_btn));
+        assertEquals(detail.getString(R.string.paid), text(payButton));
     }
 
     @Test
@@ -275,11 +282,11 @@ public class BillsTest {
         assertEquals("￥680.0", text(screen(detail), R.id.textView88));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.image_recycler_view)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.pdf_recycler_view)).getAdapter().getItemCount());
-        assertEquals("Pay Now", text(screen(detail), R.id.pay_btn));
+        TextView payButton = shown(detail, R.string.go_to_pay);
 
         pay(detail, R.id.rent_pay);
-        assertEquals("Paid", text(screen(detail), R.id.pay_btn));
-        assertEquals("Deduct from Rent", text(screen(detail), R.id.textView90));
+        assertEquals(detail.getString(R.string.paid), text(payButton));
+        assertEquals(detail.getString(R.string.pay_rent), text(screen(detail), R.id.textView90));
     }
 
     @Test
@@ -287,9 +294,9 @@ public class BillsTest {
         backend.login(Backend.MOBILE);
         BillListActivity bills = open(BillListActivity.class, house("101"));
         pickMonth(bills, R.id.textView11, 2025, 2);
-        assertEquals("The start month cannot be later than the end month", ShadowToast.getTextOfLatestToast());
+        assertEquals(bills.getString(R.string.start_letter_than_end), ShadowToast.getTextOfLatestToast());
         pickMonth(bills, R.id.textView10, 2024, 8);
-        assertEquals("The end month cannot be earlier than the start month", ShadowToast.getTextOfLatestToast());
+        assertEquals(bills.getString(R.string.end_early_than_start), ShadowToast.getTextOfLatestToast());
         assertEquals("2024年10月", text(screen(bills), R.id.textView11));
         assertEquals("2025年02月", text(screen(bills), R.id.textView10));
         assertEquals(5, rows(bills));
@@ -299,21 +306,24 @@ public class BillsTest {
     public void offlineAndSelfPayWaitForConfirmation() {
         backend.login(Backend.MOBILE);
         Activity water = open(PayDetailActivity.class, new Intent().putExtra("pay_id", "4002"));
-        water.findViewById(R.id.pay_btn).performClick();
+        TextView waterPay = shown(water, R.string.go_to_pay);
+        waterPay.performClick();
         idle();
         // deduct flag 0: no rent way
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.rent_pay).getVisibility());
         pay(water, R.id.offline_pay);
-        assertEquals("Awaiting Confirmation by Life", text(screen(water), R.id.pay_btn));
-        assertFalse(water.findViewById(R.id.pay_btn).isEnabled());
+        assertEquals(water.getString(R.string.pending_life_sure), text(waterPay));
+        assertFalse(waterPay.isEnabled());
 
         Activity rates = open(PayDetailActivity.class, new Intent().putExtra("pay_id", "4001"));
-        rates.findViewById(R.id.self_pay_btn).performClick();
+        TextView ratesPay = shown(rates, R.string.go_to_pay);
+        View selfPay = shown(rates, R.string.self_pay);
+        selfPay.performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_tv).performClick();
         idle();
-        assertEquals("Paid", text(screen(rates), R.id.pay_btn));
-        assertEquals(View.GONE, rates.findViewById(R.id.self_pay_btn).getVisibility());
+        assertEquals(rates.getString(R.string.paid), text(ratesPay));
+        assertEquals(View.GONE, selfPay.getVisibility());
         // both wait for the manager's confirmation on the server: none is left pending
         PayActivity pays = open(PayActivity.class, house("101"));
         assertEquals("0", text(screen(pays), R.id.textView48));
@@ -324,15 +334,17 @@ public class BillsTest {
         backend.login(Backend.MOBILE);
         Intent payment = new Intent().putExtra("pay_id", "4002");
         Activity stale = open(PayDetailActivity.class, payment);
+        TextView stalePay = shown(stale, R.string.go_to_pay);
         pay(open(PayDetailActivity.class, payment), R.id.offline_pay);
         pay(stale, R.id.wechat_pay);
         assertEquals("already handled", ShadowToast.getTextOfLatestToast());
-        assertEquals("Awaiting Confirmation by Life", text(screen(stale), R.id.pay_btn));
+        assertEquals(stale.getString(R.string.pending_life_sure), text(stalePay));
 
         Intent repair = new Intent().putExtra("param_repair_id", "3001");
         Activity staleRepair = open(RepairDetailActivity.class, repair);
+        TextView staleRepairPay = shown(staleRepair, R.string.go_to_pay);
         pay(open(RepairDetailActivity.class, repair), R.id.rent_pay);
         pay(staleRepair, R.id.offline_pay);
-        assertEquals("Paid", text(screen(staleRepair), R.id.pay_btn));
+        assertEquals(staleRepair.getString(R.string.paid), text(staleRepairPay));
     }
 }

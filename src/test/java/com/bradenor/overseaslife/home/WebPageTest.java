@@ -54,6 +54,9 @@ public class WebPageTest {
     public void unknownIdShowsServerErrorAndLeavesPageEmpty() {
         ShadowWebView page = open(2, "999", null);
         assertEquals("not found", ShadowToast.getTextOfLatestToast());
+        // The response handler and the request's callback both show the error: it is seen once.
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                .filter(toast -> !shadowOf(toast).isCancelled()).count());
         assertNull(page.getLastLoadDataWithBaseURL());
         assertNull(page.getLastLoadedUrl());
     }

@@ -1,8 +1,10 @@
 package com.bradenor.overseaslife.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bradenor.overseaslife.Views.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -84,6 +86,11 @@ public class HouseDetailTest {
         return ((TextView) ((ViewGroup) a.findViewById(R.id.right)).getChildAt(index)).getText().toString();
     }
 
+    /** The value at the right of a detail row. */
+    static String value(ItemView row) {
+        return ((TextView) row.getChildAt(1)).getText().toString();
+    }
+
     /** The role line under a manager's name. */
     static String role(ManagerDetailActivity a) {
         return ((TextView) ((ViewGroup) a.findViewById(R.id.name).getParent()).getChildAt(1)).getText().toString();
@@ -97,20 +104,20 @@ public class HouseDetailTest {
         assertEquals(4, ((BannerView) detail.findViewById(R.id.bannerView)).getAdapter().getCount());
         assertEquals("Harbour View", text(detail, R.id.left));
         assertEquals(detail.getString(R.string.rent_ing), status(detail, 0));
-        assertEquals("85.5平方米", ((ItemView) detail.findViewById(R.id.itemView3)).getValue());
-        assertEquals("$650000.0", ((ItemView) detail.findViewById(R.id.itemView4)).getValue());
+        assertEquals("85.5平方米", value(detail.findViewById(R.id.itemView3)));
+        assertEquals("$650000.0", value(detail.findViewById(R.id.itemView4)));
         assertEquals("$15762.3", text(detail, R.id.textView54));
         assertEquals("$2288.4", text(detail, R.id.textView47));
         assertEquals("18", text(detail, R.id.textView60));
         RecyclerView history = detail.findViewById(R.id.history_recycler_view);
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals("$750.0" + detail.getString(R.string.every_week),
-                ((ItemView) history.getChildAt(0).findViewById(R.id.itemView9)).getValue());
+                value(history.getChildAt(0).findViewById(R.id.itemView9)));
         assertEquals(3, all(history, RenderMemberItemView.class, new ArrayList<>()).size());
         List<DetailUserView> managers = all(detail.getWindow().getDecorView(), DetailUserView.class, new ArrayList<>());
-        assertEquals("李璐", managers.get(0).getName());
+        assertNotNull(withText(managers.get(0), "李璐"));
         assertEquals(View.GONE, managers.get(1).getVisibility());
-        assertEquals("陈静", managers.get(2).getName());
+        assertNotNull(withText(managers.get(2), "陈静"));
 
         managers.get(0).performClick();
         idle();
@@ -158,7 +165,7 @@ public class HouseDetailTest {
         assertEquals(View.GONE, detail.findViewById(R.id.bannerView).getVisibility());
         assertEquals(detail.getString(R.string.unauthorized), status(detail, 0));
         assertEquals(View.GONE, ((ViewGroup) detail.findViewById(R.id.right)).getChildAt(1).getVisibility());
-        assertEquals("1500.0平方英尺", ((ItemView) detail.findViewById(R.id.itemView3)).getValue());
+        assertEquals("1500.0平方英尺", value(detail.findViewById(R.id.itemView3)));
         assertEquals(0, ((RecyclerView) detail.findViewById(R.id.history_recycler_view)).getAdapter().getItemCount());
         for (DetailUserView manager : all(detail.getWindow().getDecorView(), DetailUserView.class, new ArrayList<>())) {
             assertEquals(View.GONE, manager.getVisibility());

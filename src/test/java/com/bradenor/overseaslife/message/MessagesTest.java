@@ -2,8 +2,12 @@ package com.bradenor.overseaslife.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bradenor.overseaslife.Views.first;
+import static com.bradenor.overseaslife.Views.shown;
+import static com.bradenor.overseaslife.Views.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +15,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,8 +57,8 @@ public class MessagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     private static MessageDetailActivity detail(String messageId) {
@@ -69,7 +75,7 @@ public class MessagesTest {
         idle();
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        RecyclerView list = main.findViewById(R.id.message_list);
+        RecyclerView list = first(main.findViewById(R.id.refreshLayout), RecyclerView.class);
         assertEquals(0, list.getAdapter().getItemCount());
 
         backend.login(Backend.MOBILE);
@@ -83,20 +89,22 @@ public class MessagesTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
-        assertEquals("2025/03/10", ((TextView) list.getChildAt(0).findViewById(R.id.message_time_tv)).getText().toString());
+        assertEquals("2025/03/10", text(first(list.getChildAt(0), TextView.class)));
         View row = list.getChildAt(1);
-        assertEquals("系统通知", ((TextView) row.findViewById(R.id.message_title_tv)).getText().toString());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.message_unread_iv).getVisibility());
+        assertEquals("系统通知", text(first(row, TextView.class)));
+        View unread = first(row, ImageView.class);
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        View openDetail = withText(row, main.getString(R.string.message_check_detail));
 
-        row.findViewById(R.id.message_detail_tv).performClick();
+        openDetail.performClick();
         idle();
         assertEquals(3, nav.getBadge(R.id.navigation_message).getNumber());
-        assertEquals(View.GONE, row.findViewById(R.id.message_unread_iv).getVisibility());
+        assertEquals(View.GONE, unread.getVisibility());
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("6001", open.getStringExtra("param_message_id"));
         // A read row opens again without lowering the badge.
-        row.findViewById(R.id.message_detail_tv).performClick();
+        openDetail.performClick();
         idle();
         assertEquals(3, nav.getBadge(R.id.navigation_message).getNumber());
     }
@@ -105,18 +113,14 @@ public class MessagesTest {
     public void payMessageFromRentIsPaidOnTheServer() {
         backend.login(Backend.MOBILE);
         MessageDetailActivity activity = detail("6002");
-        assertEquals("缴费提醒", text(activity, R.id.message_title_tv));
-        assertEquals("Pay Now", text(activity, R.id.message_pay_tv));
+        assertNotNull(withText(activity.getWindow().getDecorView(), "缴费提醒"));
+        TextView payButton = shown(activity, R.string.go_to_pay);
 
-        activity.findViewById(R.id.message_pay_tv).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.rent_pay).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.pay_tv).performClick();
-        idle();
-        assertEquals("Paid", text(activity, R.id.message_pay_tv));
-        assertFalse(activity.findViewById(R.id.message_pay_tv).isEnabled());
+        pay(activity, R.id.rent_pay);
+        assertEquals(activity.getString(R.string.paid), text(payButton));
+        assertFalse(payButton.isEnabled());
 
-        assertEquals("Paid", text(detail("6002"), R.id.message_pay_tv));
+        assertFalse(shown(detail("6002"), R.string.paid).isEnabled());
     }
 
     /**
@@ -167,40 +171,46 @@ public class MessagesTest {
     public void leaseSaleAndConfirmButtonsFollowTheServer() {
         backend.login(Backend.MOBILE);
         MessageDetailActivity lease = detail("6003");
-        lease.findViewById(R.id.message_agree_tv).performClick();
+        TextView agree = shown(lease, R.string.agree);
+        View refuse = shown(lease, R.string.message_refuse);
+        agree.performClick();
         idle();
-        assertEquals("Agreed", text(lease, R.id.message_agree_tv));
-        assertFalse(lease.findViewById(R.id.message_agree_tv).isEnabled());
-        assertEquals(View.GONE, lease.findViewById(R.id.message_refuse_tv).getVisibility());
+        assertEquals(lease.getString(R.string.agreed), text(agree));
+        assertFalse(agree.isEnabled());
+        assertEquals(View.GONE, refuse.getVisibility());
 
         MessageDetailActivity sale = detail("6004");
-        sale.findViewById(R.id.message_refuse_tv).performClick();
+        shown(sale, R.string.message_refuse).performClick();
         idle();
-        assertEquals("Refused", text(detail("6004"), R.id.message_agree_tv));
+        assertFalse(shown(detail("6004"), R.string.refused).isEnabled());
 
         MessageDetailActivity confirm = detail("6005");
-        assertEquals(View.GONE, confirm.findViewById(R.id.message_pay_tv).getVisibility());
+        View confirmButton = shown(confirm, R.string.confirm);
+        // the pay button stands before the confirm button
+        ViewGroup bottom = (ViewGroup) confirmButton.getParent();
+        assertEquals(View.GONE, bottom.getChildAt(bottom.indexOfChild(confirmButton) - 1).getVisibility());
         // "image,,video": the image goes to the file list, the video to the player list.
         RecyclerView images = confirm.findViewById(R.id.image_recycler_view);
         assertEquals(1, images.getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) confirm.findViewById(R.id.video_recycler_view)).getAdapter().getItemCount());
-        confirm.findViewById(R.id.message_confirm_tv).performClick();
+        confirmButton.performClick();
         idle();
-        assertEquals("Confirmed", text(detail("6005"), R.id.message_confirm_tv));
+        assertFalse(shown(detail("6005"), R.string.confirmed).isEnabled());
     }
 
     @Test
     public void decisionMadeElsewhereReloadsTheDetail() {
         backend.login(Backend.MOBILE);
         MessageDetailActivity first = detail("6003");
+        TextView firstAgree = shown(first, R.string.agree);
         MessageDetailActivity second = detail("6003");
-        second.findViewById(R.id.message_agree_tv).performClick();
+        shown(second, R.string.agree).performClick();
         idle();
 
-        first.findViewById(R.id.message_refuse_tv).performClick();
+        shown(first, R.string.message_refuse).performClick();
         idle();
         assertEquals("already handled", ShadowToast.getTextOfLatestToast());
-        assertEquals("Agreed", text(first, R.id.message_agree_tv));
+        assertEquals(first.getString(R.string.agreed), text(firstAgree));
     }
 
     @Test
@@ -210,18 +220,19 @@ public class MessagesTest {
         ActivityController<MessageDetailActivity> controller = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup();
         MessageDetailActivity activity = controller.get();
         idle();
+        TextView payButton = shown(activity, R.string.go_to_pay);
         pay(activity, R.id.wechat_pay);
         controller.pause().resume();
         idle();
-        assertEquals("Pay Now", text(activity, R.id.message_pay_tv));
-        assertTrue(activity.findViewById(R.id.message_pay_tv).isEnabled());
+        assertEquals(activity.getString(R.string.go_to_pay), text(payButton));
+        assertTrue(payButton.isEnabled());
 
         pay(activity, R.id.offline_pay);
-        assertEquals("Awaiting Confirmation by Life", text(detail("6002"), R.id.message_pay_tv));
+        assertFalse(shown(detail("6002"), R.string.pending_life_sure).isEnabled());
     }
 
     private static void pay(Activity activity, int row) {
-        activity.findViewById(R.id.message_pay_tv).performClick();
+        shown(activity, R.string.go_to_pay).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(row).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.pay_tv).performClick();
@@ -231,7 +242,7 @@ public class MessagesTest {
     @Test
     public void detailWithoutOrWithUnknownIdToastsAndCloses() {
         MessageDetailActivity noId = Robolectric.buildActivity(MessageDetailActivity.class).setup().get();
-        assertEquals("Invalid message", ShadowToast.getTextOfLatestToast());
+        assertEquals(noId.getString(R.string.message_id_error), ShadowToast.getTextOfLatestToast());
         assertTrue(noId.isFinishing());
 
         backend.login(Backend.MOBILE);

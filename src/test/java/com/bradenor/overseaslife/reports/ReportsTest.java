@@ -64,10 +64,10 @@ public class ReportsTest {
         assertEquals("1", text(reports, R.id.textView69));
         RecyclerView rows = first(reports.getWindow().getDecorView(), RecyclerView.class);
         assertEquals(3, rows.getAdapter().getItemCount());
-        assertEquals("Inspection Report", text(row(rows, 2), R.id.textView12));
+        assertEquals(reports.getString(R.string.report_inspection), text(row(rows, 2), R.id.textView12));
         assertEquals(View.GONE, readMark(row(rows, 1)).getVisibility());
         View unreadCheck = row(rows, 0);
-        assertEquals("Check Report", text(unreadCheck, R.id.textView12));
+        assertEquals(reports.getString(R.string.report_check), text(unreadCheck, R.id.textView12));
         View dot = readMark(unreadCheck);
         assertEquals(View.VISIBLE, dot.getVisibility());
 
@@ -125,7 +125,7 @@ public class ReportsTest {
                 new Intent().putExtra("report_id", "5103")).setup().get();
         idle();
         View screen = detail.getWindow().getDecorView();
-        assertTrue(viewWithText(screen, "Inspection Report"));
+        assertTrue(viewWithText(screen, detail.getString(R.string.report_inspection)));
         assertTrue(viewWithText(screen, "Grace Wu"));
         assertFalse(viewWithText(screen, "$750.0/week"));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.image_recycler_view)).getAdapter().getItemCount());

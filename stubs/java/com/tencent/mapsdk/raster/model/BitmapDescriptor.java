@@ -18,10 +18,6 @@ public final class BitmapDescriptor {
         this.resourceId = resourceId;
     }
 
-    public int getResourceId() {
-        return resourceId;
-    }
-
     /**
      * @return the decoded image, or null when the resource is not a bitmap
      */

@@ -32,10 +32,6 @@ public class MapView extends View {
     private final TencentMap map = new TencentMap(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
