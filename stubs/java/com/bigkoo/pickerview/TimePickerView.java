@@ -49,11 +49,10 @@ public class TimePickerView {
             }
         }
 
-        String submitText = builder.submitText != null ? builder.submitText
-                : builder.context.getString(android.R.string.ok);
+        String submitText = builder.submitText != null ? builder.submitText : "确定";
         mDialog = new AlertDialog.Builder(builder.context)
                 .setView(mDatePicker)
-                .setNegativeButton(android.R.string.cancel, null)
+                .setNegativeButton("取消", null)
                 .setPositiveButton(submitText, (dialog, which) -> submit())
                 .create();
     }

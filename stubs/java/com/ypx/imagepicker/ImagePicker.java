@@ -71,7 +71,7 @@ public class ImagePicker {
             writeJpeg(cropped, out);
         } catch (IOException | IllegalArgumentException e) {
             Log.w(TAG, "crop failed", e);
-            presenter.tip(activity, "Crop failed");
+            presenter.tip(activity, "剪裁失败");
             return;
         }
         listener.onImagePickComplete(single(new ImageItem(path, null, out.getAbsolutePath())));
@@ -176,7 +176,7 @@ public class ImagePicker {
                 // A type the resolver does not know is let through; decoding decides later.
                 String type = activity.getContentResolver().getType(uri);
                 if (type != null && !isAllowed(type)) {
-                    presenter.tip(activity, "This type of image cannot be chosen");
+                    presenter.tip(activity, "不支持选择该类型的图片");
                     return;
                 }
                 String extension = type == null ? null
@@ -194,7 +194,7 @@ public class ImagePicker {
                     }
                 } catch (IOException e) {
                     Log.w(TAG, "cannot copy " + uri, e);
-                    presenter.tip(activity, "Cannot read the image");
+                    presenter.tip(activity, "图片读取失败");
                     return;
                 }
                 listener.onImagePickComplete(single(new ImageItem(file.getAbsolutePath(), uri, null)));

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 /**
  * Every answer is HTTP 200 with {"code","message","data"}: 200 ok, 401 without a known
- * "Authorization: Bearer <token>" on a path that needs a user, 404 "not found" for an unknown id,
+ * "Authorization: Bearer <token>" on a path that needs a user, 404 "未找到" for an unknown id,
  * 5001 when the action no longer applies, 500 for other errors. Unknown paths get HTTP 404.
  * GET /files/<name> serves the files in dataDir/files and the uploaded images.
  */
@@ -169,7 +169,7 @@ public final class BackendServer {
                     return;
                 }
             }
-            send(exchange, 404, "application/json; charset=utf-8", body(404, "not found", null));
+            send(exchange, 404, "application/json; charset=utf-8", body(404, "未找到", null));
         } catch (RuntimeException | IOException e) {
             send(exchange, 500, "application/json; charset=utf-8", body(500, String.valueOf(e), null));
         } finally {
@@ -191,7 +191,7 @@ public final class BackendServer {
         synchronized (data) {
             JsonObject user = data.userForToken(token(exchange));
             if (route.needsUser && user == null) {
-                json = body(401, "please log in", null);
+                json = body(401, "请先登录", null);
             } else {
                 try {
                     json = body(200, "ok", route.handler.handle(user, body, id, exchange));
@@ -228,7 +228,7 @@ public final class BackendServer {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         Matcher b = type == null ? null : Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
         if (b == null || !b.find()) {
-            throw new BackendData.ApiError(500, "multipart body expected");
+            throw new BackendData.ApiError(500, "上传内容格式错误");
         }
         byte[] delimiter = ("\r\n--" + b.group(1)).getBytes(StandardCharsets.ISO_8859_1);
         int at = indexOf(raw, ("--" + b.group(1)).getBytes(StandardCharsets.ISO_8859_1), 0);
@@ -247,7 +247,7 @@ public final class BackendServer {
             }
             at = next;
         }
-        throw new BackendData.ApiError(500, "no file part");
+        throw new BackendData.ApiError(500, "未找到上传的文件");
     }
 
     private static int indexOf(byte[] data, byte[] pattern, int from) {
@@ -273,7 +273,7 @@ public final class BackendServer {
             bytes = Files.readAllBytes(file);
         }
         if (bytes == null) {
-            send(exchange, 404, "application/json; charset=utf-8", body(404, "not found", null).getBytes(StandardCharsets.UTF_8));
+            send(exchange, 404, "application/json; charset=utf-8", body(404, "未找到", null).getBytes(StandardCharsets.UTF_8));
             return;
         }
         String lower = name.toLowerCase();
