@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.bradenor.overseaslife.Backend;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.common.Constants;
+import com.bradenor.overseaslife.stubserver.BackendServer;
 import com.bradenor.overseaslife.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -128,7 +129,7 @@ public class LoginTest {
         assertEquals(login.getString(R.string.agree_statement), ShadowToast.getTextOfLatestToast());
         agree(login);
         click(login, R.string.login_button);
-        assertEquals("code error", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackendServer.CODE_ERROR, ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtils.getInstance().getString(Constants.KEY_ACCESS_TOKEN));
         assertFalse(login.isFinishing());
     }

@@ -30,6 +30,7 @@ import com.bradenor.overseaslife.house.PayActivity;
 import com.bradenor.overseaslife.house.PayDetailActivity;
 import com.bradenor.overseaslife.house.RepairActivity;
 import com.bradenor.overseaslife.house.RepairDetailActivity;
+import com.bradenor.overseaslife.stubserver.BackendServer;
 import com.bradenor.overseaslife.wxapi.WXPayEntryActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -337,7 +338,7 @@ public class BillsTest {
         TextView stalePay = shown(stale, R.string.go_to_pay);
         pay(open(PayDetailActivity.class, payment), R.id.offline_pay);
         pay(stale, R.id.wechat_pay);
-        assertEquals("already handled", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackendServer.HANDLED, ShadowToast.getTextOfLatestToast());
         assertEquals(stale.getString(R.string.pending_life_sure), text(stalePay));
 
         Intent repair = new Intent().putExtra("param_repair_id", "3001");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bradenor.overseaslife.Backend;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.stubserver.BackendServer;
 import com.bradenor.overseaslife.web.WebActivity;
 
 import org.junit.Rule;
@@ -53,7 +54,7 @@ public class WebPageTest {
     @Test
     public void unknownIdShowsServerErrorAndLeavesPageEmpty() {
         ShadowWebView page = open(2, "999", null);
-        assertEquals("not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackendServer.NOT_FOUND, ShadowToast.getTextOfLatestToast());
         // The response handler and the request's callback both show the error: it is seen once.
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
                 .filter(toast -> !shadowOf(toast).isCancelled()).count());

@@ -70,10 +70,11 @@ public class MeTabTest {
     }
 
     @Test
-    public void meTabShowsTheUserAndOpensItsPages() {
+    public void meTabShowsTheUserAndOpensItsPages() throws Exception {
         MainActivity main = meTab();
         assertEquals(main.getString(R.string.un_login), nickname(main));
-        assertEquals("Version 1.1.8", ((TextView) row(main, 3).getChildAt(2)).getText().toString());
+        String version = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
+        assertEquals(main.getString(R.string.version_code, version), ((TextView) row(main, 3).getChildAt(2)).getText().toString());
         Intent login = click(main, row(main, 1));
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 

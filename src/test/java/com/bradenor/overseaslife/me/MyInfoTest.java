@@ -31,6 +31,7 @@ import com.bradenor.overseaslife.common.entities.UserEntity;
 import com.bradenor.overseaslife.common.http.ApiService;
 import com.bradenor.overseaslife.common.http.RetrofitClient;
 import com.bradenor.overseaslife.launch.MainActivity;
+import com.bradenor.overseaslife.stubserver.BackendServer;
 import com.bradenor.overseaslife.userinfo.EditInfoActivity;
 import com.bradenor.overseaslife.userinfo.MyInfoActivity;
 import com.bradenor.overseaslife.userinfo.UpdateMobileActivity;
@@ -247,7 +248,7 @@ public class MyInfoTest {
         assertEquals(app.getString(R.string.code_error), ShadowToast.getTextOfLatestToast());
         code.setText(sendCode(backend, verify, child(verify, 1, 1), Backend.MOBILE).equals("000000") ? "111111" : "000000");
         assertNull(click(verify, child(verify, 2)));
-        assertEquals("code error", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackendServer.CODE_ERROR, ShadowToast.getTextOfLatestToast());
 
         // The new number belongs to another user: the server refuses and the screen stays.
         UpdateMobileActivity update = open(new Intent(app, UpdateMobileActivity.class), UpdateMobileActivity.class);
@@ -255,7 +256,7 @@ public class MyInfoTest {
         ((EditText) update.findViewById(R.id.code)).setText(sendCode(backend, update, child(update, 1, 1), "13900139000"));
         child(update, 2).performClick();
         idle();
-        assertEquals("mobile already in use", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackendServer.MOBILE_IN_USE, ShadowToast.getTextOfLatestToast());
         assertFalse(update.isFinishing());
         assertEquals(Backend.MOBILE, serverUser().getMobile());
     }

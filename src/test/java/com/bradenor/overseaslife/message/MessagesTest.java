@@ -30,6 +30,7 @@ import com.bradenor.overseaslife.house.PayDetailActivity;
 import com.bradenor.overseaslife.house.RepairDetailActivity;
 import com.bradenor.overseaslife.house.ReportDetailActivity;
 import com.bradenor.overseaslife.launch.MainActivity;
+import com.bradenor.overseaslife.stubserver.BackendServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import cn.jpush.android.service.JPushMessageReceiver;
@@ -209,7 +210,7 @@ public class MessagesTest {
 
         shown(first, R.string.message_refuse).performClick();
         idle();
-        assertEquals("already handled", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackendServer.HANDLED, ShadowToast.getTextOfLatestToast());
         assertEquals(first.getString(R.string.agreed), text(firstAgree));
     }
 
@@ -247,7 +248,7 @@ public class MessagesTest {
 
         backend.login(Backend.MOBILE);
         MessageDetailActivity unknown = detail("6010");
-        assertEquals("not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackendServer.NOT_FOUND, ShadowToast.getTextOfLatestToast());
         assertTrue(unknown.isFinishing());
     }
 }

@@ -79,7 +79,7 @@ public class ReportsTest {
 
         ReportDetailActivity detail = Robolectric.buildActivity(ReportDetailActivity.class, toDetail).setup().get();
         idle();
-        assertTrue(viewWithText(detail.getWindow().getDecorView(), "$750.0/week"));
+        assertTrue(viewWithText(detail.getWindow().getDecorView(), "$750.0" + detail.getString(R.string.every_week)));
         RecyclerView pdfs = detail.findViewById(R.id.pdf_recycler_view);
         RecyclerView images = detail.findViewById(R.id.image_recycler_view);
         RecyclerView videos = detail.findViewById(R.id.video_recycler_view);
@@ -127,7 +127,7 @@ public class ReportsTest {
         View screen = detail.getWindow().getDecorView();
         assertTrue(viewWithText(screen, detail.getString(R.string.report_inspection)));
         assertTrue(viewWithText(screen, "Grace Wu"));
-        assertFalse(viewWithText(screen, "$750.0/week"));
+        assertFalse(viewWithText(screen, "$750.0" + detail.getString(R.string.every_week)));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.image_recycler_view)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.pdf_recycler_view)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.video_recycler_view)).getAdapter().getItemCount());

@@ -135,7 +135,7 @@ final class BackendData {
                 return r;
             }
         }
-        throw new ApiError(404, "未找到");
+        throw new ApiError(404, BackendServer.NOT_FOUND);
     }
 
     private JsonObject page(List<JsonObject> items, Map<String, String> body) {
@@ -240,7 +240,7 @@ final class BackendData {
                 return h;
             }
         }
-        throw new ApiError(404, "未找到");
+        throw new ApiError(404, BackendServer.NOT_FOUND);
     }
 
     /** A bill, payment, repair or report of one of the user's houses. */
@@ -608,7 +608,7 @@ final class BackendData {
         JsonObject p = ownItem(user, "payments", "id", body.get("paymentId"));
         int type = payType(body);
         if (integer(p, "status") != 0) {
-            throw new ApiError(5001, "已处理");
+            throw new ApiError(5001, BackendServer.HANDLED);
         }
         return payOrSettle(List.of(p), "status", type);
     }
@@ -616,7 +616,7 @@ final class BackendData {
     JsonElement offlinePay(JsonObject user, String id) {
         JsonObject p = ownItem(user, "payments", "id", id);
         if (integer(p, "status") != 0) {
-            throw new ApiError(5001, "已处理");
+            throw new ApiError(5001, BackendServer.HANDLED);
         }
         settle(p, "status", 2);
         p.addProperty("type", 1);
@@ -627,7 +627,7 @@ final class BackendData {
         JsonObject r = ownItem(user, "repairs", "id", body.get("repairId"));
         int type = payType(body);
         if (integer(r, "payStatus") != 0 || integer(r, "status") == 3) {
-            throw new ApiError(5001, "已处理");
+            throw new ApiError(5001, BackendServer.HANDLED);
         }
         return payOrSettle(List.of(r), "payStatus", type);
     }
@@ -701,7 +701,7 @@ final class BackendData {
                 return m;
             }
         }
-        throw new ApiError(404, "未找到");
+        throw new ApiError(404, BackendServer.NOT_FOUND);
     }
 
     JsonElement messagePage(JsonObject user, Map<String, String> body) {
@@ -742,7 +742,7 @@ final class BackendData {
     JsonElement confirm(JsonObject user, String processId) {
         JsonObject m = byBusiness(user, processId, 9);
         if (integer(m, "confirm") != 0) {
-            throw new ApiError(5001, "已处理");
+            throw new ApiError(5001, BackendServer.HANDLED);
         }
         m.addProperty("confirm", 1);
         return null;
@@ -752,7 +752,7 @@ final class BackendData {
     JsonElement decide(JsonObject user, String recommendId, int type, boolean agree) {
         JsonObject m = byBusiness(user, recommendId, type);
         if (integer(m, "processStatus") != 0) {
-            throw new ApiError(5001, "已处理");
+            throw new ApiError(5001, BackendServer.HANDLED);
         }
         m.addProperty("processStatus", agree ? 2 : 1);
         return null;
@@ -762,7 +762,7 @@ final class BackendData {
         JsonObject m = byBusiness(user, body.get("processId"), 4);
         int type = payType(body);
         if (paymentStatus(m) != 0) {
-            throw new ApiError(5001, "已处理");
+            throw new ApiError(5001, BackendServer.HANDLED);
         }
         List<JsonObject> open = new ArrayList<>();
         for (JsonObject p : messagePayments(m)) {
@@ -824,7 +824,7 @@ final class BackendData {
     private void checkCode(Map<String, String> body) {
         String code = codes.get(body.get("mobile"));
         if (code == null || !code.equals(body.get("verifyCode"))) {
-            throw new ApiError(500, "验证码错误");
+            throw new ApiError(500, BackendServer.CODE_ERROR);
         }
     }
 
@@ -857,7 +857,7 @@ final class BackendData {
     JsonElement wxLogin(Map<String, String> body) {
         String code = body.get("code");
         if (empty(code)) {
-            throw new ApiError(500, "验证码错误");
+            throw new ApiError(500, BackendServer.CODE_ERROR);
         }
         JsonObject codesToOpenid = root.getAsJsonObject("wechatCodes");
         String openid = codesToOpenid.has(code) ? codesToOpenid.get(code).getAsString() : "o-" + code;
@@ -881,7 +881,7 @@ final class BackendData {
             return login(user);
         }
         if (!empty(str(user, "mobile"))) {
-            throw new ApiError(500, "该手机号已被使用");
+            throw new ApiError(500, BackendServer.MOBILE_IN_USE);
         }
         owner.addProperty("openid", str(user, "openid"));
         root.getAsJsonArray("users").remove(user);

@@ -35,6 +35,12 @@ import java.util.regex.Pattern;
  */
 public final class BackendServer {
 
+    /** The messages of the errors that the app shows as they come. */
+    public static final String NOT_FOUND = "未找到";
+    public static final String HANDLED = "已处理";
+    public static final String CODE_ERROR = "验证码错误";
+    public static final String MOBILE_IN_USE = "该手机号已被使用";
+
     private interface Handler {
         JsonElement handle(JsonObject user, Map<String, String> body, String id, HttpExchange exchange) throws IOException;
     }
@@ -169,7 +175,7 @@ public final class BackendServer {
                     return;
                 }
             }
-            send(exchange, 404, "application/json; charset=utf-8", body(404, "未找到", null));
+            send(exchange, 404, "application/json; charset=utf-8", body(404, NOT_FOUND, null));
         } catch (RuntimeException | IOException e) {
             send(exchange, 500, "application/json; charset=utf-8", body(500, String.valueOf(e), null));
         } finally {
@@ -273,7 +279,7 @@ public final class BackendServer {
             bytes = Files.readAllBytes(file);
         }
         if (bytes == null) {
-            send(exchange, 404, "application/json; charset=utf-8", body(404, "未找到", null).getBytes(StandardCharsets.UTF_8));
+            send(exchange, 404, "application/json; charset=utf-8", body(404, NOT_FOUND, null).getBytes(StandardCharsets.UTF_8));
             return;
         }
         String lower = name.toLowerCase();
