@@ -4,8 +4,6 @@ package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,19 +12,24 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.shockwave.pdfium.PdfDocument;
+import com.shockwave.pdfium.PdfiumCore;
+import com.shockwave.pdfium.util.Size;
+
 import java.io.File;
 
 /**
- * One page per item: each page of the PDF file is rendered by the platform's PdfRenderer into a
- * bitmap as wide as the screen and shown in an ImageView. A path without a directory is taken in
- * the app's cache directory, where RemotePDFViewPager saves its download. A file that cannot be
- * opened as a PDF gives no pages.
+ * One page per item: each page of the PDF file is rendered by pdfium (its stand-in, which the
+ * served PDF view uses too) into a bitmap as wide as the screen and shown in an ImageView. A path
+ * without a directory is taken in the app's cache directory, where RemotePDFViewPager saves its
+ * download. A file that cannot be opened as a PDF gives no pages.
  */
 public class PDFPagerAdapter extends PagerAdapter {
 
     private final Context mContext;
     private ParcelFileDescriptor mDescriptor;
-    private PdfRenderer mRenderer;
+    private PdfiumCore mCore;
+    private PdfDocument mDocument;
 
     public PDFPagerAdapter(Context context, String path) {
         mContext = context;
@@ -36,7 +39,8 @@ public class PDFPagerAdapter extends PagerAdapter {
         }
         try {
             mDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            mRenderer = new PdfRenderer(mDescriptor);
+            mCore = new PdfiumCore(context);
+            mDocument = mCore.newDocument(mDescriptor, null);
         } catch (Exception e) {
             e.printStackTrace();
             close();
@@ -45,7 +49,7 @@ public class PDFPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return mRenderer == null ? 0 : mRenderer.getPageCount();
+        return mDocument == null ? 0 : mCore.getPageCount(mDocument);
     }
 
     @Override
@@ -59,13 +63,12 @@ public class PDFPagerAdapter extends PagerAdapter {
         ImageView imageView = new ImageView(mContext);
         imageView.setAdjustViewBounds(true);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        PdfRenderer.Page page = mRenderer.openPage(position);
+        mCore.openPage(mDocument, position);
+        Size page = mCore.getPageSize(mDocument, position);
         int width = Math.max(1, mContext.getResources().getDisplayMetrics().widthPixels);
         int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-        page.close();
+        mCore.renderPageBitmap(mDocument, bitmap, position, 0, 0, width, height, false);
         imageView.setImageBitmap(bitmap);
         container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
@@ -82,8 +85,8 @@ public class PDFPagerAdapter extends PagerAdapter {
      */
     public void close() {
         try {
-            if (mRenderer != null) {
-                mRenderer.close();
+            if (mDocument != null) {
+                mCore.closeDocument(mDocument);
             }
             if (mDescriptor != null) {
                 mDescriptor.close();
@@ -91,7 +94,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mRenderer = null;
+        mDocument = null;
         mDescriptor = null;
     }
 }
