@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bradenor.overseaslife.Backend;
 import com.bradenor.overseaslife.R;
@@ -22,8 +23,11 @@ import com.bradenor.overseaslife.house.ReportDetailActivity;
 import com.bradenor.overseaslife.launch.MainActivity;
 import com.bradenor.overseaslife.widget.pdf.PdfViewActivity;
 import com.bradenor.overseaslife.widget.pdf.PdfViewActivity2;
+import com.github.barteksc.pdfviewer.PDFView;
 import com.previewlibrary.GPreviewActivity;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -41,11 +47,14 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
 
+    /** The PDF file that the server serves for every report. */
+    private static final File SERVED_PDF = new File("stubs/server/files/report.pdf");
+
     @Rule
     public Backend backend = new Backend();
 
     @Test
-    public void houseRowOpensReportsDetailFilesPdfAndPreview() {
+    public void houseRowOpensReportsDetailFilesPdfAndPreview() throws IOException {
         backend.login(Backend.MOBILE);
         ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class,
                 new Intent().putExtra(MainActivity.PARAM_TAB, R.id.navigation_house)).setup();
@@ -104,6 +113,7 @@ public class ReportsTest {
         ViewGroup root = pdf.findViewById(R.id.remote_pdf_root);
         waitFor(() -> root.getChildCount() > 0);
         assertTrue(new File(pdf.getCacheDir(), "report.pdf").length() > 0);
+        assertEquals(pageCount(SERVED_PDF), ((ViewPager) root.getChildAt(0)).getAdapter().getCount());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -116,6 +126,25 @@ public class ReportsTest {
         waitFor(() -> pdf.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, pdf.findViewById(R.id.pdf_view).getVisibility());
         assertEquals("PDF查看", text(pdf, R.id.tv_title));
+    }
+
+    @Test
+    public void pdfAtFileAddressShowsThePdfView() throws IOException {
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        File copy = new File(caller.getCacheDir(), "copy.pdf");
+        Files.copy(SERVED_PDF.toPath(), copy.toPath());
+        PdfViewActivity.start(caller, "tag", "file://" + copy.getAbsolutePath());
+        PdfViewActivity pdf = Robolectric.buildActivity(PdfViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        PDFView view = pdf.findViewById(R.id.pdf_view);
+        waitFor(() -> view.getPageCount() > 0);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(View.GONE, pdf.findViewById(R.id.empty_view).getVisibility());
+        // The screen shows the first commit's page list (0, 2, 1, 3, 3, 3) of the file: six
+        // entries, the last three its fourth page, which has a size only if the file has it.
+        assertEquals(4, pageCount(copy));
+        assertEquals(6, view.getPageCount());
+        assertTrue(view.getPageSize(5).getWidth() > 0);
     }
 
     @Test
@@ -173,6 +202,13 @@ public class ReportsTest {
             idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The number of pages of a PDF file, as PDFBox reads it. */
+    private static int pageCount(File pdf) throws IOException {
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            return document.getNumberOfPages();
+        }
     }
 
     private static View row(RecyclerView list, int position) {
