@@ -3,6 +3,7 @@ package com.bradenor.overseaslife.bills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.bradenor.overseaslife.Views.first;
 import static com.bradenor.overseaslife.Views.shown;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,28 +94,15 @@ public class BillsTest {
         return ((TextView) view).getText().toString();
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static View row(Activity activity, int position) {
-        RecyclerView list = find(screen(activity), RecyclerView.class);
+        RecyclerView list = first(screen(activity), RecyclerView.class);
         list.scrollToPosition(position);
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int rows(Activity activity) {
-        return find(screen(activity), RecyclerView.class).getAdapter().getItemCount();
+        return first(screen(activity), RecyclerView.class).getAdapter().getItemCount();
     }
 
     /** Opens a month picker and submits the given month (0-based, as Calendar). */
@@ -186,10 +174,10 @@ public class BillsTest {
         // rows newest first: bill 2004 (January) is unread
         View january = row(bills, 1);
         assertEquals("2025-01", text(january, R.id.textView12));
-        assertEquals(View.VISIBLE, find(january, ImageView.class).getVisibility());
+        assertEquals(View.VISIBLE, first(january, ImageView.class).getVisibility());
         january.findViewById(R.id.textView20).performClick();
         idle();
-        assertEquals(View.GONE, find(january, ImageView.class).getVisibility());
+        assertEquals(View.GONE, first(january, ImageView.class).getVisibility());
         assertTrue(SPUtils.getInstance().getBoolean("refresh_house_data"));
 
         View detail = screen(open(BillDetailActivity.class, next(bills, BillDetailActivity.class)));
@@ -239,7 +227,7 @@ public class BillsTest {
         assertEquals(detail.getString(R.string.pay_rent), text(screen(detail), R.id.textView90));
         assertEquals(View.GONE, selfPay.getVisibility());
 
-        find(screen(pays), SmartRefreshLayout.class).autoRefresh();
+        first(screen(pays), SmartRefreshLayout.class).autoRefresh();
         idle();
         assertEquals("1", text(screen(pays), R.id.textView48));
         assertEquals("2", text(screen(pays), R.id.textView44));
@@ -273,9 +261,9 @@ public class BillsTest {
         assertEquals(4, rows(repairs));
         // newest first: 3003 pending and unread, 3001 repairing, 3002 repaired and read, 3004 ended
         assertEquals("待维修", text(row(repairs, 0), R.id.textView25));
-        assertEquals(View.VISIBLE, find(row(repairs, 0), ImageView.class).getVisibility());
+        assertEquals(View.VISIBLE, first(row(repairs, 0), ImageView.class).getVisibility());
         assertEquals("已维修", text(row(repairs, 2), R.id.textView25));
-        assertEquals(View.GONE, find(row(repairs, 2), ImageView.class).getVisibility());
+        assertEquals(View.GONE, first(row(repairs, 2), ImageView.class).getVisibility());
         assertEquals("已终止", text(row(repairs, 3), R.id.textView25));
 
         ((ViewGroup) row(repairs, 1)).getChildAt(0).performClick();

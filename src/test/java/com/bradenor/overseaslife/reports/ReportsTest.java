@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bradenor.overseaslife.Views.first;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -235,20 +236,5 @@ public class ReportsTest {
         ArrayList<View> found = new ArrayList<>();
         view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
