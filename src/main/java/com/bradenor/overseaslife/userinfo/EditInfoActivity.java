@@ -22,7 +22,7 @@ public class EditInfoActivity extends IBaseActivity<ActivityEditInfoBinding, Edi
         // A missing type reads as 0, which is TYPE_EDIT_NAME.
         int type = intent.getExtras().getInt(EditInfoViewModel.TYPE_EDIT);
         if (type == EditInfoViewModel.TYPE_EDIT_EMAIL) {
-            binding.valueEt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            binding.valueEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
         // The caller leaves VALUE_EDIT out while the field shows its placeholder, so value can be

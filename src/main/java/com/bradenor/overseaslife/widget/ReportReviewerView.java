@@ -221,6 +221,8 @@ public class ReportReviewerView extends LinearLayout {
             String path = mDataList.get(position);
             if (!mIsPdfFile) {
                 ((ImageViewHolder) holder).setImageUrl(path);
+            } else {
+                ((PdfViewHolder) holder).nameTV.setText(getFileName(path));
             }
         }
 

@@ -19,10 +19,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradenor.overseaslife.Backend;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.databinding.ActivityManagerDetailBinding;
+import com.bradenor.overseaslife.house.model.ManagerDetailViewModel;
 import com.bradenor.overseaslife.widget.DetailUserView;
 import com.bradenor.overseaslife.widget.ItemView;
 import com.bradenor.overseaslife.widget.RenderMemberItemView;
@@ -127,6 +130,13 @@ public class HouseDetailTest {
         assertEquals(manager.getString(R.string.life_house_keeper), role(manager));
         TabsViewGroup tags = all(manager.getWindow().getDecorView(), TabsViewGroup.class, new ArrayList<>()).get(0);
         assertEquals("生活管家", ((TextView) tags.getChildAt(0)).getText().toString());
+        int tagCount = tags.getChildCount();
+        // the manager's data binds again: the tags are replaced, not added to
+        ManagerDetailViewModel managerModel = DataBindingUtil.<ActivityManagerDetailBinding>getBinding(
+                ((ViewGroup) manager.findViewById(android.R.id.content)).getChildAt(0)).getViewModel();
+        managerModel.managerEntity.setValue(managerModel.managerEntity.getValue());
+        idle();
+        assertEquals(tagCount, tags.getChildCount());
         ViewGroup column = (ViewGroup) tags.getParent();
         assertEquals(manager.getString(R.string.introduce_start) + "为业主提供一对一生活管家服务。",
                 ((TextView) column.getChildAt(column.indexOfChild(tags) + 1)).getText().toString());
@@ -189,5 +199,16 @@ public class HouseDetailTest {
         ManagerDetailActivity manager = start(ManagerDetailActivity.class, shadowOf(detail).getNextStartedActivity());
         assertEquals("王磊", text(manager, R.id.name));
         assertEquals(manager.getString(R.string.sales_manager), role(manager));
+    }
+
+    @Test
+    public void callOnManagerThatFailedToLoadDoesNothing() {
+        backend.login(Backend.MOBILE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManagerDetailActivity.class)
+                .putExtra("manager_id", "999").putExtra("manager_type", 0);
+        ManagerDetailActivity manager = start(ManagerDetailActivity.class, intent);
+        ((View) manager.findViewById(R.id.phone).getParent().getParent()).performClick();
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -105,6 +105,7 @@ public class ReportsTest {
         assertEquals(GPreviewActivity.class.getName(), toPreview.getComponent().getClassName());
         assertEquals(0, toPreview.getIntExtra("preview_index", -1));
 
+        assertEquals("report.pdf", text(row(pdfs, 0), R.id.name_tv));
         row(pdfs, 0).findViewById(R.id.name_tv).performClick();
         Intent toPdf = shadowOf(detail).getNextStartedActivity();
         assertEquals(PdfViewActivity2.class.getName(), toPdf.getComponent().getClassName());
@@ -141,11 +142,8 @@ public class ReportsTest {
         waitFor(() -> view.getPageCount() > 0);
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals(View.GONE, pdf.findViewById(R.id.empty_view).getVisibility());
-        // The screen shows the first commit's page list (0, 2, 1, 3, 3, 3) of the file: six
-        // entries, the last three its fourth page, which has a size only if the file has it.
-        assertEquals(4, pageCount(copy));
-        assertEquals(6, view.getPageCount());
-        assertTrue(view.getPageSize(5).getWidth() > 0);
+        // every page of the file, in order
+        assertEquals(pageCount(copy), view.getPageCount());
     }
 
     @Test

@@ -126,6 +126,7 @@ public abstract class CodeTypeBaseViewModel extends IBaseViewModel {
                                 mChangeFocus.setValue(true);
                                 // The countdown starts only after the request succeeds, so a
                                 // failed send leaves the button enabled.
+                                mIsTimeOver = false;
                                 timer.start();
                             }
                         });

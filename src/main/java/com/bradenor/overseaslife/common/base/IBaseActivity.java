@@ -159,6 +159,13 @@ public abstract class IBaseActivity<V extends ViewDataBinding, VM extends IBaseV
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // A request still running leaves the loading dialog shown; its window goes with the page.
+        showDialog(false);
+        super.onDestroy();
+    }
+
     /**
      * @return 返回ViewModel对应的变量Id
      */

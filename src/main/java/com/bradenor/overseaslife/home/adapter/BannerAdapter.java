@@ -49,7 +49,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         mBannerAdapterHelper.onBindViewHolder(holder.itemView, position, getItemCount());
         // Modulo wraps the huge adapter position onto the real list, e.g. position 7 with 3
-        // banners shows item 1; an empty list throws ArithmeticException here.
+        // banners shows item 1; an empty list has no rows to bind.
         holder.setImageUrl(mList.get(position % mList.size()).getPoster());
         holder.mImageView.setOnClickListener(view -> {
             BannerEntity entity = mList.get(position % mList.size());
@@ -66,8 +66,9 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.ViewHolder
     @Override
     public int getItemCount() {
         // Reports an effectively endless count so the banner can keep scrolling; positions map
-        // back onto mList by modulo, and getBannerItemCount gives the real size.
-        return Integer.MAX_VALUE;
+        // back onto mList by modulo, and getBannerItemCount gives the real size. An empty list
+        // has no rows.
+        return mList.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
 

@@ -81,7 +81,8 @@ public class BillStatItemViewModel extends ItemViewModel<IBaseViewModel> {
                     }
                 }
             }
-            vm.feeStat.set((float) (vm.entity.fee / maxFeeVal));
+            // All fees zero: every bar is empty.
+            vm.feeStat.set(maxFeeVal > 0 ? (float) (vm.entity.fee / maxFeeVal) : 0f);
         }
     }
 

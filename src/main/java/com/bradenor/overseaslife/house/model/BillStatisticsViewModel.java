@@ -47,6 +47,7 @@ public class BillStatisticsViewModel extends BaseBillViewModel {
         fee.postValue(String.valueOf(billState.getTotalIn()));
         observableList.clear();
         observableList.addAll(BillStatItemViewModel.convertIncomeItemViewModels(this, billState.getInList()));
+        isEmptyList.set(observableList.isEmpty());
     });
 
     public BindingCommand expandClicked = new BindingCommand<>(() -> {
@@ -61,6 +62,7 @@ public class BillStatisticsViewModel extends BaseBillViewModel {
         fee.postValue(String.valueOf(billState.getTotalOut()));
         observableList.clear();
         observableList.addAll(BillStatItemViewModel.convertOutItemViewModels(this, billState.getOutList()));
+        isEmptyList.set(observableList.isEmpty());
     });
 
     private void setValue(boolean isIncomeStat) {

@@ -173,6 +173,7 @@ public class HouseDetailViewModel extends IBaseViewModel {
     private void initRenderHistoryData(HouseDetailEntity entity) {
         List<RenderHistoryItemViewModel> data = RenderHistoryItemViewModel.convertItemViewModels(this, entity.getRenterHistoryList());
         hasRenderHistory.set(data.size() > 0);
+        renderHistoryObservableList.clear();
         renderHistoryObservableList.addAll(data);
     }
 

@@ -57,7 +57,10 @@ public class ManagerDetailViewModel extends IBaseViewModel {
     }
 
     public BindingCommand telClick = new BindingCommand(() -> {
-        contactUsEvent.postValue(managerEntity.getValue().getMobile());
+        // Nothing to call before the manager has loaded.
+        if (managerEntity.getValue() != null) {
+            contactUsEvent.postValue(managerEntity.getValue().getMobile());
+        }
     });
 
     private void loadData() {

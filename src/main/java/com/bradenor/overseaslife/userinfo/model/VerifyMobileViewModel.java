@@ -128,6 +128,7 @@ public class VerifyMobileViewModel extends IBaseViewModel {
                         ToastUtils.showShortSafe(R.string.code_sent);
                         // The button stays disabled until the timer's onFinish enables it again.
                         mCodeBtnEnabled.setValue(false);
+                        mIsTimeOver = false;
                         timer.start();
                     }
                 });

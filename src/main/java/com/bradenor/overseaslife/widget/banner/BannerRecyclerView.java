@@ -50,6 +50,7 @@ public class BannerRecyclerView extends RecyclerView {
         void onPageSelected(int position);
     }
     private List<OnPageChangeListener> mOnPageChangeListeners;
+    private AdapterDataObserver mDataObserver;
 
     public BannerRecyclerView(Context context) {
         super(context);
@@ -168,16 +169,20 @@ public class BannerRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        if (getAdapter() != null && mDataObserver != null) {
+            getAdapter().unregisterAdapterDataObserver(mDataObserver);
+        }
         super.setAdapter(adapter);
         // The adapter must be non-null. Only onChanged (a full data-set change) resets the timer;
-        // range notifications do not. Each call registers another observer on that adapter.
-        adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+        // range notifications do not. The previous adapter's observer is removed above.
+        mDataObserver = new AdapterDataObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
                 initBannerState(adapter);
             }
-        });
+        };
+        adapter.registerAdapterDataObserver(mDataObserver);
     }
 
     /**

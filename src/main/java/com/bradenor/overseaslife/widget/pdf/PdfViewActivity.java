@@ -37,7 +37,6 @@ public class PdfViewActivity extends IBaseActivity<ActivityPdfReviewerBinding, I
             // Loading runs asynchronously, so the title below is set before the document has
             // loaded.
             binding.pdfView.fromUri(remoteUri)
-                    .pages(0, 2, 1, 3, 3, 3)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
                     .enableDoubletap(true)

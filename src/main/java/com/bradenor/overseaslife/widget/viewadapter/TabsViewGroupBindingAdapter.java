@@ -12,9 +12,10 @@ import com.bradenor.overseaslife.widget.TabsViewGroup;
 
 public class TabsViewGroupBindingAdapter {
     /**
-     * 按逗号拆分标签，依次轮换颜色与背景后添加到容器
+     * 按逗号拆分标签，依次轮换颜色与背景后添加到容器（先清除上次绑定的标签）
      */
     public static void isVisible(TabsViewGroup view, String from) {
+        view.removeAllViews();
         LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         Context context = view.getContext();
         if (TextUtils.isEmpty(from)){
