@@ -8,6 +8,7 @@ import com.tencent.mapsdk.raster.model.LatLng;
 import com.tencent.mapsdk.raster.model.MarkerOptions;
 import com.tencent.tencentmap.mapsdk.map.TencentMap;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseActivity;
 import com.bradenor.overseaslife.databinding.ActivityHouseMapBinding;
 import com.bradenor.overseaslife.house.model.HouseMapViewModel;
@@ -25,8 +26,8 @@ public class HouseMapActivity extends IBaseActivity<ActivityHouseMapBinding, Hou
 
     private void addMarkers() {
         // Fallback coordinates when the intent carries no latitude or longitude extra.
-        double latitude = getIntent().getDoubleExtra("latitude", 31.238068);//纬度
-        double longitude = getIntent().getDoubleExtra("longitude", 121.501654); // 经度
+        double latitude = getIntent().getDoubleExtra(Constants.LATITUDE, 31.238068);//纬度
+        double longitude = getIntent().getDoubleExtra(Constants.LONGITUDE, 121.501654); // 经度
         LatLng latLng = new LatLng(latitude, longitude);
         // Zoom 15, centred on the point; a circle of radius 5 and a marker with the red_location
         // icon are drawn there.

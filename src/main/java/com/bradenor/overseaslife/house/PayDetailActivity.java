@@ -12,8 +12,8 @@ public class PayDetailActivity extends BasePayActivity<ActivityPayDetailBinding,
     @Override
     protected void registorUIChangeLiveDataCallBack() {
         super.registorUIChangeLiveDataCallBack();
-        viewModel.selfPayDialogShow.observe(this, selfPayDialog -> {
-            if (selfPayDialog != null) {
+        viewModel.selfPayDialogShow.observe(this, show -> {
+            if (show != null) {
                 showSelfPaymentDialog();
                 // Reset to null after showing, so a later delivery of the same value does not open
                 // a second dialog; the null check skips this reset.

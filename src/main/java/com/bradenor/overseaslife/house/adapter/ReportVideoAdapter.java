@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 
 import java.util.ArrayList;
 
@@ -80,7 +81,7 @@ public class ReportVideoAdapter extends RecyclerView.Adapter<ReportVideoAdapter.
 
             // Poster is a snapshot of the first video frame
             Glide.with(jzvdStd.posterImageView)
-                    .load(url + "?x-oss-process=video/snapshot,f_png,t_0")
+                    .load(url + Constants.VIDEO_FIX)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                     .error(R.mipmap.ic_default)
                     .into(jzvdStd.posterImageView);

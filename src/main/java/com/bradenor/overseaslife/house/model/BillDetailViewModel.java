@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.BillDetailEntity;
@@ -61,8 +62,8 @@ public class BillDetailViewModel extends IBaseViewModel {
         // Both extras come from the launching intent. A missing bill id is passed on to billDetail
         // as null, and a missing message id only skips requestMsg.
         final Intent intent = getIntent();
-        mBillId = intent.getStringExtra("param_bill_id");
-        mMsgId = intent.getStringExtra("param_message_id");
+        mBillId = intent.getStringExtra(Constants.PARAM_BILL_ID);
+        mMsgId = intent.getStringExtra(Constants.PARAM_MESSAGE_ID);
 
         loadDetail();
     }
@@ -150,11 +151,11 @@ public class BillDetailViewModel extends IBaseViewModel {
      * Appends one BillFeeItem per fee entry, with the fee prefixed by "$", for example "$12.5". A
      * null list adds nothing, and existing children are never removed first.
      */
-    public static void addViewList(LinearLayout linearLayout, List<BillDetailEntity.BillFeeEntity> views) {
-        if (views != null) {
-            for (BillDetailEntity.BillFeeEntity view : views) {
+    public static void addViewList(LinearLayout linearLayout, List<BillDetailEntity.BillFeeEntity> fees) {
+        if (fees != null) {
+            for (BillDetailEntity.BillFeeEntity fee : fees) {
                 BillFeeItem billFeeItem = new BillFeeItem(linearLayout.getContext());
-                billFeeItem.setValue(view.getName(), view.getEnglishName(), "$" + view.getFee(), view.getFilePath());
+                billFeeItem.setValue(fee.getName(), fee.getEnglishName(), "$" + fee.getFee(), fee.getFilePath());
                 linearLayout.addView(billFeeItem);
             }
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.BillEntity;
 import com.bradenor.overseaslife.house.BillDetailActivity;
@@ -58,12 +59,12 @@ public class BillListItemViewModel extends ItemViewModel<IBaseViewModel> {
             isRead.set(true);
             billEntity.setReadFlag(1);
 
-            SPUtils.getInstance().put("refresh_house_data", true);
+            SPUtils.getInstance().put(Constants.SP_REFRESH_HOUSE_DATA, true);
         }
 
         // 关联账单
         Bundle bundle = new Bundle();
-        bundle.putString("param_bill_id", billEntity.getBillId());
+        bundle.putString(Constants.PARAM_BILL_ID, billEntity.getBillId());
         viewModel.startActivity(BillDetailActivity.class, bundle);
     });
 

@@ -8,7 +8,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.BaseBillViewModel;
 import com.bradenor.overseaslife.common.entities.BillEntity;
@@ -32,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class BillListViewModel extends BaseBillViewModel {
 
-    private CommonListResponse commonListResponse;
+    private CommonListResponse billListResponse;
 
     public ObservableBoolean autoRefresh = new ObservableBoolean(true);
 
@@ -50,7 +52,7 @@ public class BillListViewModel extends BaseBillViewModel {
     public ItemBinding<BillListItemViewModel> itemBinding =
             ItemBinding.of((itemBinding, position, item) -> {
                 // Every row uses layout_bill_list_item with binding variable id 5.
-                itemBinding.set(5, R.layout.layout_bill_list_item);
+                itemBinding.set(BR.viewModel, R.layout.layout_bill_list_item);
             });
 
     // 是否有变更时间，变更时间以下载数据为准
@@ -60,9 +62,9 @@ public class BillListViewModel extends BaseBillViewModel {
         Bundle bundle = new Bundle();
         // The constructor seeds both dates, so getValue() is non-null here unless a date is later
         // set to null.
-        bundle.putLong("start_date", startDate.getValue().getTime());
-        bundle.putLong("end_date", endDate.getValue().getTime());
-        bundle.putString("param_house_id", houseId);
+        bundle.putLong(Constants.START_DATE, startDate.getValue().getTime());
+        bundle.putLong(Constants.END_DATE, endDate.getValue().getTime());
+        bundle.putString(Constants.PARAM_HOUSE_ID, houseId);
         startActivity(BillStatisticsActivity.class, bundle);
     });
 
@@ -70,7 +72,7 @@ public class BillListViewModel extends BaseBillViewModel {
     public BindingCommand onRefreshCommand = new BindingCommand(() -> {
         // Pull-to-refresh resets the paging state before loading, so the list restarts from the
         // first request.
-        commonListResponse.reset();
+        billListResponse.reset();
         autoRefresh.set(true);
 
         loadBillList();
@@ -87,7 +89,7 @@ public class BillListViewModel extends BaseBillViewModel {
 
         setTitle(R.string.bill_title);
 
-        commonListResponse = new CommonListResponse();
+        billListResponse = new CommonListResponse();
 
         startDate.setValue(new Date());
         endDate.setValue(new Date());
@@ -100,7 +102,7 @@ public class BillListViewModel extends BaseBillViewModel {
         // milliseconds. Before that, the server picks the range and reports it back in extraData.
         isChangeTime = true;
 
-        commonListResponse.reset();
+        billListResponse.reset();
         autoRefresh.set(true);
         loadBillList();
     }
@@ -110,7 +112,7 @@ public class BillListViewModel extends BaseBillViewModel {
         super.setEndDate(date);
         isChangeTime = true;
 
-        commonListResponse.reset();
+        billListResponse.reset();
         autoRefresh.set(true);
         loadBillList();
     }
@@ -118,7 +120,7 @@ public class BillListViewModel extends BaseBillViewModel {
     private void loadBillList() {
         // When there is no further page, the load-more indicator is stopped and no request is
         // sent.
-        if (!commonListResponse.hasNextPage()) {
+        if (!billListResponse.hasNextPage()) {
             autoLoadMore.set(false);
             return;
         }
@@ -133,7 +135,7 @@ public class BillListViewModel extends BaseBillViewModel {
         params.put("limit", "10");
         // Pages hold 10 records, and the page number comes from the page state of the last
         // response.
-        params.put("page", String.valueOf(commonListResponse.getNextPage()));
+        params.put("page", String.valueOf(billListResponse.getNextPage()));
 
         RxHttpUtils.request(obtainApiService().billList(params),
                 this, new HttpCallBack<CommonListResponse2<BillEntity, BillExtraData>>() {
@@ -155,12 +157,12 @@ public class BillListViewModel extends BaseBillViewModel {
 
                         // The response's page object replaces the local paging state, and the next
                         // page number and hasNextPage are read from it.
-                        commonListResponse = response.getPage();
+                        billListResponse = response.getPage();
 
-                        List<BillListItemViewModel> list = BillListItemViewModel.convertItemViewModels(BillListViewModel.this, commonListResponse.getRecords());
+                        List<BillListItemViewModel> list = BillListItemViewModel.convertItemViewModels(BillListViewModel.this, billListResponse.getRecords());
                         // A refresh response replaces the list, while any other response is
                         // appended as the next page.
-                        if (commonListResponse.isRefresh()) {
+                        if (billListResponse.isRefresh()) {
                             observableList.clear();
                         }
 

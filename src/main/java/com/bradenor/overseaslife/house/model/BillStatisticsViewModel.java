@@ -8,7 +8,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.BaseBillViewModel;
 import com.bradenor.overseaslife.common.entities.BillStateEntity;
@@ -31,7 +33,7 @@ public class BillStatisticsViewModel extends BaseBillViewModel {
     public ObservableBoolean isEmptyList = new ObservableBoolean(false);
     public ObservableList<BillStatItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<BillStatItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.layout_bill_stat_item);
+        itemBinding.set(BR.viewModel, R.layout.layout_bill_stat_item);
     });
 
     private BillStateEntity billState;
@@ -39,7 +41,7 @@ public class BillStatisticsViewModel extends BaseBillViewModel {
         if (isIncomeStat.getValue()) {
             return;
         }
-        setValue(true);
+        setIncomeStat(true);
         // 数据尚未加载完成时，由加载回调按当前类型填充
         if (billState == null) {
             return;
@@ -54,7 +56,7 @@ public class BillStatisticsViewModel extends BaseBillViewModel {
         if (!isIncomeStat.getValue()) {
             return;
         }
-        setValue(false);
+        setIncomeStat(false);
         // 数据尚未加载完成时，由加载回调按当前类型填充
         if (billState == null) {
             return;
@@ -65,7 +67,7 @@ public class BillStatisticsViewModel extends BaseBillViewModel {
         isEmptyList.set(observableList.isEmpty());
     });
 
-    private void setValue(boolean isIncomeStat) {
+    private void setIncomeStat(boolean isIncomeStat) {
         this.isIncomeStat.setValue(isIncomeStat);
         if (isIncomeStat) {
             textViewTxt.setValue(R.string.every_month_income);
@@ -79,16 +81,16 @@ public class BillStatisticsViewModel extends BaseBillViewModel {
         setTitle(R.string.bill_statistics);
         setLeftIcon(R.mipmap.icon_btn_close);
         setTitleColor(R.color.white);
-        setValue(true);
+        setIncomeStat(true);
         setTransBackground();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        long beginDate = getIntent().getExtras().getLong("start_date");
+        long beginDate = getIntent().getExtras().getLong(Constants.START_DATE);
         startDate.setValue(new Date(beginDate));
-        long endDate = getIntent().getExtras().getLong("end_date");
+        long endDate = getIntent().getExtras().getLong(Constants.END_DATE);
         this.endDate.setValue(new Date(endDate));
         loadBillState();
     }

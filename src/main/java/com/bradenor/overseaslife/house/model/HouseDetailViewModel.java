@@ -12,7 +12,9 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.HouseDetailEntity;
@@ -44,7 +46,7 @@ public class HouseDetailViewModel extends IBaseViewModel {
 
     public ObservableList<RenderHistoryItemViewModel> renderHistoryObservableList = new ObservableArrayList<>();
     public ItemBinding<RenderHistoryItemViewModel> renderHistoryItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.layout_render_history_item);
+        itemBinding.set(BR.viewModel, R.layout.layout_render_history_item);
     });
 
     public ObservableField<String> type = new ObservableField<>();
@@ -70,8 +72,8 @@ public class HouseDetailViewModel extends IBaseViewModel {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putDouble("longitude", entity.getLongitude());
-        bundle.putDouble("latitude", entity.getLatitude());
+        bundle.putDouble(Constants.LONGITUDE, entity.getLongitude());
+        bundle.putDouble(Constants.LATITUDE, entity.getLatitude());
         startActivity(HouseMapActivity.class, bundle);
     });
 
@@ -81,8 +83,8 @@ public class HouseDetailViewModel extends IBaseViewModel {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putInt("manager_type", 0);
-        bundle.putString("manager_id", detailEntity.getBdId());
+        bundle.putInt(Constants.MANAGER_TYPE, 0);
+        bundle.putString(Constants.MANAGER_ID, detailEntity.getBdId());
         startActivity(ManagerDetailActivity.class, bundle);
     });
 
@@ -92,8 +94,8 @@ public class HouseDetailViewModel extends IBaseViewModel {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putInt("manager_type", 2);
-        bundle.putString("manager_id", detailEntity.getPropertyManagerId());
+        bundle.putInt(Constants.MANAGER_TYPE, 2);
+        bundle.putString(Constants.MANAGER_ID, detailEntity.getPropertyManagerId());
         startActivity(ManagerDetailActivity.class, bundle);
     });
 
@@ -103,8 +105,8 @@ public class HouseDetailViewModel extends IBaseViewModel {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putInt("manager_type", 1);
-        bundle.putString("manager_id", detailEntity.getSaleManagerId());
+        bundle.putInt(Constants.MANAGER_TYPE, 1);
+        bundle.putString(Constants.MANAGER_ID, detailEntity.getSaleManagerId());
         startActivity(ManagerDetailActivity.class, bundle);
     });
 
@@ -160,7 +162,7 @@ public class HouseDetailViewModel extends IBaseViewModel {
 
 
     private void loadData() {
-        String houseId = getIntent().getStringExtra("param_house_id");
+        String houseId = getIntent().getStringExtra(Constants.PARAM_HOUSE_ID);
         RxHttpUtils.request(obtainApiService().houseDetail(houseId), this, this, new HttpCallBack<HouseDetailEntity>() {
             @Override
             public void onSuccess(HouseDetailEntity entity) {
@@ -198,11 +200,11 @@ public class HouseDetailViewModel extends IBaseViewModel {
 
     }
 
-    private String getHouseMeasure(Double houseMeasure, Integer measureType) {
-        if (houseMeasure == null || measureType == null) {
+    private String getMeasure(Double measure, Integer measureType) {
+        if (measure == null || measureType == null) {
             return null;
         }
-        return houseMeasure + (measureType == 0 ? "平方米" : "平方英尺");
+        return measure + (measureType == 0 ? "平方米" : "平方英尺");
     }
 
     private String getPrice(Double price) {
@@ -217,9 +219,9 @@ public class HouseDetailViewModel extends IBaseViewModel {
         initRenderHistoryData(entity);
         initStatusInfo(entity);
         type.set(getHouseType(entity.getType()));
-        houseMeasure.set(getHouseMeasure(entity.getHouseMeasure(), entity.getMeasureType()));
+        houseMeasure.set(getMeasure(entity.getHouseMeasure(), entity.getMeasureType()));
         architecturePrice.set(getPrice(entity.getArchitecturePrice()));
-        landMeasure.set(getHouseMeasure(entity.getLandMeasure(), entity.getMeasureType()));
+        landMeasure.set(getMeasure(entity.getLandMeasure(), entity.getMeasureType()));
         landPrice.set(getPrice(entity.getLandPrice()));
         totalIn.set(getPrice(entity.getTotalIn()));
         totalOut.set(getPrice(entity.getTotalOut()));

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.bradenor.overseaslife.MainApplication;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.HouseEntity;
 import com.bradenor.overseaslife.house.BillListActivity;
@@ -81,36 +82,36 @@ public class HouseItemViewModel extends ItemViewModel<IBaseViewModel> {
 
     public BindingCommand billOnClickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("param_house_id", mHouseEntity.getHouseId());
+        bundle.putString(Constants.PARAM_HOUSE_ID, mHouseEntity.getHouseId());
 
-        ((IBaseViewModel) viewModel).startActivity(BillListActivity.class, bundle);
+        viewModel.startActivity(BillListActivity.class, bundle);
     });
 
     public BindingCommand reportOnClickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("param_house_id", mHouseEntity.getHouseId());
+        bundle.putString(Constants.PARAM_HOUSE_ID, mHouseEntity.getHouseId());
 
-        ((IBaseViewModel) viewModel).startActivity(ReportActivity.class, bundle);
+        viewModel.startActivity(ReportActivity.class, bundle);
     });
 
     public BindingCommand repairOnClickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("param_house_id", mHouseEntity.getHouseId());
+        bundle.putString(Constants.PARAM_HOUSE_ID, mHouseEntity.getHouseId());
 
-        ((IBaseViewModel) viewModel).startActivity(RepairActivity.class, bundle);
+        viewModel.startActivity(RepairActivity.class, bundle);
     });
 
     public BindingCommand payOnClickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("param_house_id", mHouseEntity.getHouseId());
+        bundle.putString(Constants.PARAM_HOUSE_ID, mHouseEntity.getHouseId());
 
-        ((IBaseViewModel) viewModel).startActivity(PayActivity.class, bundle);
+        viewModel.startActivity(PayActivity.class, bundle);
     });
 
     public BindingCommand detailOnClickCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("param_house_id", mHouseEntity.getHouseId());
+        bundle.putString(Constants.PARAM_HOUSE_ID, mHouseEntity.getHouseId());
 
-        ((IBaseViewModel) viewModel).startActivity(HouseDetailActivity.class, bundle);
+        viewModel.startActivity(HouseDetailActivity.class, bundle);
     });
 }

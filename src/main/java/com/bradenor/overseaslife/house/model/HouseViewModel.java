@@ -7,8 +7,10 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.auth.LoginActivity;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.HouseEntity;
@@ -41,7 +43,7 @@ public class HouseViewModel extends IBaseViewModel {
     public ObservableList<HouseItemViewModel> observableList = new ObservableArrayList<>();
     //5为布局中绑定变量的id
     public ItemBinding<HouseItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(5, R.layout.layout_house_item));
+            itemBinding.set(BR.viewModel, R.layout.layout_house_item));
 
     private CommonListResponse houseListResponse = new CommonListResponse<>();
 
@@ -69,14 +71,14 @@ public class HouseViewModel extends IBaseViewModel {
     @Override
     public void onResume() {
         super.onResume();
-        boolean isRefresh = SPUtils.getInstance().getBoolean("refresh_house_data");
+        boolean isRefresh = SPUtils.getInstance().getBoolean(Constants.SP_REFRESH_HOUSE_DATA);
         if (isRefresh) {
             houseListResponse.reset();
             autoRefresh.set(true);
 
             loadHouseList();
 
-            SPUtils.getInstance().put("refresh_house_data", false);
+            SPUtils.getInstance().put(Constants.SP_REFRESH_HOUSE_DATA, false);
         }
     }
 
@@ -139,7 +141,7 @@ public class HouseViewModel extends IBaseViewModel {
     }
 
     public void onActivityResult(final int requestCode, final int resultCode, Intent data) {
-        if (resultCode == 1 && requestCode == LOGIN_REQUEST_CODE) {
+        if (resultCode == Constants.RESULT_CODE && requestCode == LOGIN_REQUEST_CODE) {
             houseListResponse.reset();
             autoRefresh.set(true);
             loadHouseList();

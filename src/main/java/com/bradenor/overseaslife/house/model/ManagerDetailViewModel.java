@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import cn.jzvd.Jzvd;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.ManagerEntity;
@@ -44,8 +45,8 @@ public class ManagerDetailViewModel extends IBaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        managerId = getIntent().getExtras().getString("manager_id");
-        managerType = getIntent().getExtras().getInt("manager_type");
+        managerId = getIntent().getExtras().getString(Constants.MANAGER_ID);
+        managerType = getIntent().getExtras().getInt(Constants.MANAGER_TYPE);
         role.setValue(roles[managerType]);
         loadData();
     }
@@ -71,7 +72,7 @@ public class ManagerDetailViewModel extends IBaseViewModel {
                 String video = entity.getVideo();
                 if (!TextUtils.isEmpty(video)) {
                     isVideoShow.set(true);
-                    poster.set(video + "?x-oss-process=video/snapshot,f_png,t_0");
+                    poster.set(video + Constants.VIDEO_FIX);
                 }
                 if (TextUtils.isEmpty(entity.getEnglishName())) {
                     name.setValue(entity.getName());

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.BasePayViewModel;
 import com.bradenor.overseaslife.common.entities.PayEntity;
@@ -35,7 +36,7 @@ public class PayDetailViewModel extends BasePayViewModel {
 
     @Override
     protected void getId() {
-        id = getIntent().getExtras().getString("pay_id");
+        id = getIntent().getExtras().getString(Constants.PAY_ID);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class PayDetailViewModel extends BasePayViewModel {
             @Override
             public void onError(int code) {
                 super.onError(code);
-                if (5001 == code) {
+                if (Constants.HANDLED_ERROR_CODE == code) {
                     isReloadMsg = false;
                     loadData();
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.PayEntity;
 import com.bradenor.overseaslife.house.PayDetailActivity;
@@ -75,12 +76,12 @@ public class PayItemViewModel extends ItemViewModel<IBaseViewModel> {
             isRead.set(true);
             payEntity.setReadFlag(1);
 
-            SPUtils.getInstance().put("refresh_house_data", true);
+            SPUtils.getInstance().put(Constants.SP_REFRESH_HOUSE_DATA, true);
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString("pay_id", payEntity.getId());
+        bundle.putString(Constants.PAY_ID, payEntity.getId());
 
-        ((IBaseViewModel) viewModel).startActivity(PayDetailActivity.class, bundle);
+        viewModel.startActivity(PayDetailActivity.class, bundle);
     });
 }

@@ -7,7 +7,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.PayEntity;
@@ -45,7 +47,7 @@ public class PayViewModel extends IBaseViewModel {
     private PayExtraData payExtra;
 
     public ObservableList<PayItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<PayItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.layout_pay_item));
+    public ItemBinding<PayItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.layout_pay_item));
 
     private String houseId;
     private CommonListResponse payListResponse;
@@ -79,7 +81,7 @@ public class PayViewModel extends IBaseViewModel {
     public void onCreate() {
         super.onCreate();
         // houseId stays null until onCreate runs, so a load before this would send a null houseId.
-        houseId = getIntent().getStringExtra("param_house_id");
+        houseId = getIntent().getStringExtra(Constants.PARAM_HOUSE_ID);
     }
 
     /**
@@ -100,17 +102,17 @@ public class PayViewModel extends IBaseViewModel {
 
         RxHttpUtils.request(obtainApiService().payList(params), this, new HttpCallBack<CommonListResponse2<PayEntity, PayExtraData>>() {
             @Override
-            public void onSuccess(CommonListResponse2<PayEntity, PayExtraData> entity) {
+            public void onSuccess(CommonListResponse2<PayEntity, PayExtraData> response) {
                 autoRefresh.set(false);
                 autoLoadMore.set(false);
                 // Extra data may be absent, in which case the totals keep their last values.
-                if (entity.getExtraData() != null) {
-                    payExtra = entity.getExtraData();
+                if (response.getExtraData() != null) {
+                    payExtra = response.getExtraData();
                     setExtraInfo();
                 }
                 // The reply's page replaces the stored paging state, so the next load continues
                 // from it.
-                payListResponse = entity.getPage();
+                payListResponse = response.getPage();
 
                 List<PayItemViewModel> viewModels = PayItemViewModel.convertItemViewModel(PayViewModel.this, payListResponse.getRecords());
                 // A refresh replaces the rows; any other page is appended.

@@ -37,19 +37,19 @@ public class RenderHistoryItemViewModel extends ItemViewModel<IBaseViewModel> {
 
     private HouseDetailEntity.RenterHistoryEntity renterHistoryEntity;
 
-    public RenderHistoryItemViewModel(IBaseViewModel viewModel, HouseDetailEntity.RenterHistoryEntity houseEntity) {
+    public RenderHistoryItemViewModel(IBaseViewModel viewModel, HouseDetailEntity.RenterHistoryEntity entity) {
         super(viewModel);
-        renterHistoryEntity = houseEntity;
+        renterHistoryEntity = entity;
         // Rent gets a dollar sign and the every_week suffix, e.g. rent 300 gives "$300" followed
         // by that string.
-        rendFee.set("$" + houseEntity.getRent() + viewModel.getApplication().getResources().getString(R.string.every_week));
-        lease.set(houseEntity.getLeaseTerm() + "个月");
-        beginDate.set(houseEntity.getBeginDate());
-        endDate.set(houseEntity.getEndDate());
+        rendFee.set("$" + entity.getRent() + viewModel.getApplication().getResources().getString(R.string.every_week));
+        lease.set(entity.getLeaseTerm() + "个月");
+        beginDate.set(entity.getBeginDate());
+        endDate.set(entity.getEndDate());
         // A null or empty remark shows a dash placeholder.
-        remark.set(TextUtils.isEmpty(houseEntity.getRemark()) ? "——" : houseEntity.getRemark());
-        isValidated.set(houseEntity.getStatus() == 2);
-        if (houseEntity.getStatus() != 2) {
+        remark.set(TextUtils.isEmpty(entity.getRemark()) ? "——" : entity.getRemark());
+        isValidated.set(entity.getStatus() == 2);
+        if (entity.getStatus() != 2) {
             color.set(R.color.color_505050);
         }
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.BasePayViewModel;
 import com.bradenor.overseaslife.common.entities.PaymentEntity;
@@ -44,7 +45,7 @@ public class RepairDetailViewModel extends BasePayViewModel {
     @Override
     protected void getId() {
         // Fills the inherited id that loadData sends.
-        id = getIntent().getStringExtra("param_repair_id");
+        id = getIntent().getStringExtra(Constants.PARAM_REPAIR_ID);
     }
 
     @Override
@@ -100,7 +101,7 @@ public class RepairDetailViewModel extends BasePayViewModel {
                 super.onError(code);
                 // Order matters: isReloadMsg is cleared before loadData, whose success path calls
                 // requestMsg.
-                if (5001 == code) {
+                if (Constants.HANDLED_ERROR_CODE == code) {
                     isReloadMsg = false;
                     loadData();
                 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.RepairEntity;
 import com.bradenor.overseaslife.house.RepairDetailActivity;
@@ -41,11 +42,11 @@ public class RepairItemViewModel extends ItemViewModel<IBaseViewModel> {
         if (!isRead.get()) {
             isRead.set(true);
             repairEntity.setReadFlag(1);
-            SPUtils.getInstance().put("refresh_house_data", true);
+            SPUtils.getInstance().put(Constants.SP_REFRESH_HOUSE_DATA, true);
         }
         Bundle bundle = new Bundle();
         // Uses the same key that RepairDetailViewModel reads its id from.
-        bundle.putString("param_repair_id", repairEntity.getId());
+        bundle.putString(Constants.PARAM_REPAIR_ID, repairEntity.getId());
         viewModel.startActivity(RepairDetailActivity.class, bundle);
     });
 
@@ -61,8 +62,7 @@ public class RepairItemViewModel extends ItemViewModel<IBaseViewModel> {
         beginDate.set(entity.getBeginDate());
         createTime.set(entity.getCreatedTime());
         // Fee gets the yuan sign, e.g. 45 gives "￥45", and this always replaces the "--" default.
-        String fee = "￥" + repairEntity.getFeeCny();
-        amount.set(fee);
+        amount.set("￥" + repairEntity.getFeeCny());
         // Only a readFlag of 1 counts as read.
         isRead.set(entity.getReadFlag() == 1);
     }

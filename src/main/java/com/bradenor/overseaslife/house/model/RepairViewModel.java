@@ -7,7 +7,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.RepairEntity;
@@ -31,7 +33,7 @@ public class RepairViewModel extends IBaseViewModel {
 
     public ObservableList<RepairItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<RepairItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(5, R.layout.layout_repair_item));
+            itemBinding.set(BR.viewModel, R.layout.layout_repair_item));
 
     /**
      * autoRefresh starts true so the list opens in a refreshing state; both flags are cleared
@@ -43,7 +45,7 @@ public class RepairViewModel extends IBaseViewModel {
     public ObservableField<String> processedNum = new ObservableField<>();
     public ObservableField<String> totalNum = new ObservableField<>();
 
-    private CommonListResponse reportListResponse;
+    private CommonListResponse repairListResponse;
     private String houseId;
 
     /**
@@ -51,7 +53,7 @@ public class RepairViewModel extends IBaseViewModel {
      * same object.
      */
     public BindingCommand onRefreshCommand = new BindingCommand<>(() -> {
-        reportListResponse.reset();
+        repairListResponse.reset();
         autoRefresh.set(true);
         loadList();
     });
@@ -68,14 +70,14 @@ public class RepairViewModel extends IBaseViewModel {
     public RepairViewModel(Application application, GlobalModel globalModel) {
         super(application, globalModel);
         setTitle(R.string.report_repair_title);
-        reportListResponse = new CommonListResponse<RepairItemViewModel>();
+        repairListResponse = new CommonListResponse<RepairItemViewModel>();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         // houseId stays null until onCreate runs, so a load before this would send a null houseId.
-        houseId = getIntent().getStringExtra("param_house_id");
+        houseId = getIntent().getStringExtra(Constants.PARAM_HOUSE_ID);
     }
 
     /**
@@ -83,7 +85,7 @@ public class RepairViewModel extends IBaseViewModel {
      */
     private void loadList() {
         // With no next page, no request is made and only the load-more indicator is cleared.
-        if (!reportListResponse.hasNextPage()) {
+        if (!repairListResponse.hasNextPage()) {
             autoLoadMore.set(false);
             return;
         }
@@ -92,27 +94,27 @@ public class RepairViewModel extends IBaseViewModel {
         params.put("houseId", houseId);
         // Page size is fixed at 10 rows.
         params.put("limit", "10");
-        params.put("page", String.valueOf(reportListResponse.getNextPage()));
+        params.put("page", String.valueOf(repairListResponse.getNextPage()));
 
         RxHttpUtils.request(obtainApiService().repairList(params), this, new HttpCallBack<CommonListResponse2<RepairEntity, RepairExtraData>>() {
             @Override
-            public void onSuccess(CommonListResponse2<RepairEntity, RepairExtraData> entity) {
+            public void onSuccess(CommonListResponse2<RepairEntity, RepairExtraData> response) {
                 autoRefresh.set(false);
                 autoLoadMore.set(false);
                 // Extra data may be absent, in which case both counts keep their last values.
-                if (entity.getExtraData() != null) {
-                    RepairExtraData repairExtra = entity.getExtraData();
+                if (response.getExtraData() != null) {
+                    RepairExtraData repairExtra = response.getExtraData();
                     processedNum.set(String.valueOf(repairExtra.getProcessedNum()));
                     totalNum.set(String.valueOf(repairExtra.getTotalNum()));
                 }
 
                 // The reply's page replaces the stored paging state, so the next load continues
                 // from it.
-                reportListResponse = entity.getPage();
+                repairListResponse = response.getPage();
 
-                List<RepairItemViewModel> viewModels = RepairItemViewModel.convertItemViewModel(RepairViewModel.this, reportListResponse.getRecords());
+                List<RepairItemViewModel> viewModels = RepairItemViewModel.convertItemViewModel(RepairViewModel.this, repairListResponse.getRecords());
                 // A refresh replaces the rows; any other page is appended.
-                if (reportListResponse.isRefresh()) {
+                if (repairListResponse.isRefresh()) {
                     observableList.clear();
                 }
                 observableList.addAll(viewModels);

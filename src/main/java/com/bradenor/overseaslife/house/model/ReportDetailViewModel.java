@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.MessageEntity;
@@ -44,8 +45,8 @@ public class ReportDetailViewModel extends IBaseViewModel {
         super.onCreate();
         // mMsgId must be set before loadReport, because requestMsg reads it after a successful
         // load.
-        reportId = getIntent().getStringExtra("report_id");
-        mMsgId = getIntent().getStringExtra("param_message_id");
+        reportId = getIntent().getStringExtra(Constants.REPORT_ID);
+        mMsgId = getIntent().getStringExtra(Constants.PARAM_MESSAGE_ID);
         loadReport();
     }
 

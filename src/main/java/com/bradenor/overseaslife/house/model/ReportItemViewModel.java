@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.ReportEntity;
 import com.bradenor.overseaslife.house.ReportDetailActivity;
@@ -92,11 +93,11 @@ public class ReportItemViewModel extends ItemViewModel<IBaseViewModel> {
         if(!isRead.get()){
             isRead.set(true);
             entity.setReadFlag(1);
-            SPUtils.getInstance().put("refresh_house_data",true);
+            SPUtils.getInstance().put(Constants.SP_REFRESH_HOUSE_DATA,true);
         }
         Bundle bundle = new Bundle();
         // ReportDetailActivity receives the id under "report_id". JPushReceiver uses the same key.
-        bundle.putString("report_id",entity.getId());
+        bundle.putString(Constants.REPORT_ID,entity.getId());
         viewModel.startActivity(ReportDetailActivity.class,bundle);
     });
 

@@ -7,7 +7,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.ReportEntity;
@@ -28,7 +30,7 @@ public class ReportViewModel extends IBaseViewModel {
 
     public ObservableList<ReportItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<ReportItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.layout_report_item);
+        itemBinding.set(BR.viewModel, R.layout.layout_report_item);
     });
 
     public ObservableBoolean autoRefresh = new ObservableBoolean(true);
@@ -54,7 +56,7 @@ public class ReportViewModel extends IBaseViewModel {
         super.onCreate();
         // getStringExtra returns null when the extra is absent. That null is then sent as the
         // houseId parameter.
-        houseId = getIntent().getStringExtra("param_house_id");
+        houseId = getIntent().getStringExtra(Constants.PARAM_HOUSE_ID);
     }
 
     //刷新加载页面数据
