@@ -50,11 +50,11 @@ public class ReportReviewerView extends LinearLayout {
         // assigning new lists to mImageList or mPdfList would leave the adapters showing old data.
         mImageAdapter = new Adapter(mImageList, false);
         mPdfAdapter = new Adapter(mPdfList, true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        LinearLayoutManager pdfLayoutManager = new LinearLayoutManager(getContext());
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
-        mImageRecyclerView.setLayoutManager(layoutManager1);
-        mPdfRecyclerView.setLayoutManager(layoutManager);
+        LinearLayoutManager imageLayoutManager = new LinearLayoutManager(getContext());
+        mImageRecyclerView.setLayoutManager(imageLayoutManager);
+        mPdfRecyclerView.setLayoutManager(pdfLayoutManager);
         mImageRecyclerView.setAdapter(mImageAdapter);
         mPdfRecyclerView.setAdapter(mPdfAdapter);
     }
@@ -97,9 +97,9 @@ public class ReportReviewerView extends LinearLayout {
         mImageList.clear();
         mPdfList.clear();
         if (!TextUtils.isEmpty(fileUrl)) {
-            String[] strings = fileUrl.split(",");
-            if (strings != null) {
-                for (String urlString : strings) {
+            String[] urls = fileUrl.split(",");
+            if (urls != null) {
+                for (String urlString : urls) {
                     if (TextUtils.isEmpty(urlString)) {
                         continue;
                     }
@@ -163,25 +163,24 @@ public class ReportReviewerView extends LinearLayout {
         private ArrayList<String> mDataList;
 
         class ImageViewHolder extends RecyclerView.ViewHolder {
-            private ImageView imageTV;
+            private ImageView imageIV;
 
             public ImageViewHolder(View v) {
                 super(v);
-                imageTV = v.findViewById(R.id.image_iv);
-                imageTV.setOnClickListener((view) -> {
+                imageIV = v.findViewById(R.id.image_iv);
+                imageIV.setOnClickListener((view) -> {
                     mOnItemClickedListener.onItemClicked(getAdapterPosition(), false);
                 });
             }
 
             public void setImageUrl(String url) {
-                RequestOptions option = new RequestOptions();
                 // RoundedCorners takes its radius in pixels, not dp.
-                RequestOptions options = option.bitmapTransform(new RoundedCorners(30));
-                Glide.with(imageTV)
+                RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(30));
+                Glide.with(imageIV)
                         .load(url)
                         .error(R.mipmap.ic_default)
                         .apply(options)
-                        .into(imageTV);
+                        .into(imageIV);
             }
         }
 
@@ -236,17 +235,17 @@ public class ReportReviewerView extends LinearLayout {
     private static String toChinese(int number) {
         String formatNumber = String.valueOf(number);
         String[] strNumber = new String[]{"零", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
-        String[] strWeigth = new String[]{"十", "百", "千", "万", "十", "百", "千", "亿", "十", "百", "千"};
+        String[] strWeight = new String[]{"十", "百", "千", "万", "十", "百", "千", "亿", "十", "百", "千"};
         int length = formatNumber.length();
         String result = "";
-        int nWeigth;
+        int digit;
         for (int index = 0; index < length; index++) {
 
-            nWeigth = formatNumber.charAt(index) - '0';
-            if (index == length - 1 || nWeigth == 0) {
-                result += strNumber[nWeigth];
+            digit = formatNumber.charAt(index) - '0';
+            if (index == length - 1 || digit == 0) {
+                result += strNumber[digit];
             } else {
-                result = result + strNumber[nWeigth] + strWeigth[length - 2 - index];
+                result = result + strNumber[digit] + strWeight[length - 2 - index];
             }
         }
         return result;

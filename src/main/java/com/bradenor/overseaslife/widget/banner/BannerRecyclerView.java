@@ -64,12 +64,12 @@ public class BannerRecyclerView extends RecyclerView {
         super(context, attrs, defStyleAttr);
     }
 
-    public static boolean ismEnableLimitVelocity() {
+    public static boolean isEnableLimitVelocity() {
         return mEnableLimitVelocity;
     }
 
-    public static void setmEnableLimitVelocity(boolean mEnableLimitVelocity) {
-        BannerRecyclerView.mEnableLimitVelocity = mEnableLimitVelocity;
+    public static void setEnableLimitVelocity(boolean enableLimitVelocity) {
+        BannerRecyclerView.mEnableLimitVelocity = enableLimitVelocity;
     }
     @Override
     public boolean fling(int velocityX, int velocityY) {
@@ -123,7 +123,7 @@ public class BannerRecyclerView extends RecyclerView {
             mOnPageChangeListener.onPageSelected(position);
         }
         if (mOnPageChangeListeners != null) {
-            for (int i = 0, z = mOnPageChangeListeners.size(); i < z; i++) {
+            for (int i = 0, size = mOnPageChangeListeners.size(); i < size; i++) {
                 OnPageChangeListener listener = mOnPageChangeListeners.get(i);
                 if (listener != null) {
                     listener.onPageSelected(position);

@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.web.WebActivity;
 
 public class PrivacyDialog extends Dialog {
@@ -86,8 +87,8 @@ public class PrivacyDialog extends Dialog {
 
             // The span bounds come from the same literals appended above, so both must change
             // together. The prefix is 14 chars and the title 6, giving the range 14 to 20.
-            int sp = "我们依据最新的监管要求更新了".length();
-            int ep = sp + "《隐私条款》".length();
+            int linkStart = "我们依据最新的监管要求更新了".length();
+            int linkEnd = linkStart + "《隐私条款》".length();
             // 设置点击事件
             text.setSpan(new ClickableSpan() {
                 @Override
@@ -96,15 +97,15 @@ public class PrivacyDialog extends Dialog {
 
                     Intent intent = new Intent(context, WebActivity.class);
                     // WebActivity receives these three extras to open the policy page.
-                    intent.putExtra("param_type", 3);
-                    intent.putExtra("param_title", "隐私协议");
-                    intent.putExtra("param_url", "https://h5.app.example/yinsi.html");
+                    intent.putExtra(Constants.PARAM_TYPE, 3);
+                    intent.putExtra(Constants.PARAM_TITLE, "隐私协议");
+                    intent.putExtra(Constants.PARAM_URL, "https://h5.app.example/yinsi.html");
                     context.startActivity(intent);
                 }
-            }, sp, ep, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            }, linkStart, linkEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
             // 单独设置蓝色
-            text.setSpan(new ForegroundColorSpan(Color.BLUE), sp, ep, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            text.setSpan(new ForegroundColorSpan(Color.BLUE), linkStart, linkEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
             return text;
         }

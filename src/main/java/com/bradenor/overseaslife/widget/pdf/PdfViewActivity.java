@@ -31,7 +31,7 @@ public class PdfViewActivity extends IBaseActivity<ActivityPdfReviewerBinding, I
         super.onCreate(savedInstanceState);
         // The whole URI string comes from the intent extra; the screen shows no other document.
         String uriStr = getIntent().getStringExtra(PARAM_URL);
-        Uri remoteUri = isValidUri(uriStr);
+        Uri remoteUri = parseUri(uriStr);
         // A null URI and a load error both end in the same state: empty view shown, PDF view gone.
         if (remoteUri != null){
             // Loading runs asynchronously, so the title below is set before the document has
@@ -72,7 +72,6 @@ public class PdfViewActivity extends IBaseActivity<ActivityPdfReviewerBinding, I
      * provider reports no display name.
      */
     private String getFileRealNameFromUri(Uri fileUri) {
-        String fileName;
         if (null == fileUri) {
             return "PDF";
         }
@@ -80,15 +79,14 @@ public class PdfViewActivity extends IBaseActivity<ActivityPdfReviewerBinding, I
         if (null == documentFile) {
             return "PDF";
         }
-        fileName = documentFile.getName();
-        return fileName;
+        return documentFile.getName();
     }
 
     /**
      * Any exception from parsing is logged and turned into null, which onCreate treats as "no
      * document".
      */
-    private Uri isValidUri(String uriStr){
+    private Uri parseUri(String uriStr){
         try{
             return Uri.parse(uriStr);
         }catch (Exception e){
@@ -101,7 +99,7 @@ public class PdfViewActivity extends IBaseActivity<ActivityPdfReviewerBinding, I
     /**
      * Only the url goes into the intent; this screen takes its title from the document's own name.
      */
-    public static void start(Context context, String tag, String url) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, PdfViewActivity.class);
         intent.putExtra(PARAM_URL, url);
         context.startActivity(intent);

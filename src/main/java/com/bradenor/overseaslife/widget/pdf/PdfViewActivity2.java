@@ -43,7 +43,7 @@ public class PdfViewActivity2 extends IBaseActivity<ActivityPdfReviewer2Binding,
         Intent intent = getIntent();
         String url = intent.getStringExtra(PARAM_URL);
         String title = intent.getStringExtra(PARAM_TITLE);
-        Uri remoteUri = isValidUri(url);
+        Uri remoteUri = parseUri(url);
         // An unusable address ends the screen at once, with a toast; nothing is downloaded.
         if (remoteUri == null){
             ToastUtils.showLong("无效的PDF文件地址");
@@ -102,7 +102,7 @@ public class PdfViewActivity2 extends IBaseActivity<ActivityPdfReviewer2Binding,
         viewModel.mDialogShow.setValue(false);
     }
 
-    private Uri isValidUri(String uriStr){
+    private Uri parseUri(String uriStr){
         try{
             return Uri.parse(uriStr);
         }catch (Exception e){
@@ -113,12 +113,12 @@ public class PdfViewActivity2 extends IBaseActivity<ActivityPdfReviewer2Binding,
     }
 
     /**
-     * tag becomes the title and url the document address.
+     * title becomes the screen title and url the document address.
      */
-    public static void start(Context context, String tag, String url) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, PdfViewActivity2.class);
         intent.putExtra(PARAM_URL, url);
-        intent.putExtra(PARAM_TITLE, tag);
+        intent.putExtra(PARAM_TITLE, title);
         context.startActivity(intent);
     }
 }

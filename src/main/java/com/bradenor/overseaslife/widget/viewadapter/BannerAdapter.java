@@ -14,7 +14,7 @@ public class BannerAdapter {
     public static void bannerImages(BannerView bannerView, List<String> imagesList) {
         // A null or empty list leaves the banner untouched, so any adapter set earlier stays.
         if (imagesList != null && !imagesList.isEmpty()) {
-            com.lany.banner.BannerAdapter<String> mBannerAdapter = new com.lany.banner.BannerAdapter<String>(imagesList) {
+            com.lany.banner.BannerAdapter<String> bannerAdapter = new com.lany.banner.BannerAdapter<String>(imagesList) {
 
                 @Override
                 public void bindTitle(TextView tv, String data) {
@@ -36,7 +36,7 @@ public class BannerAdapter {
                 }
             };
 
-            bannerView.setAdapter(mBannerAdapter);
+            bannerView.setAdapter(bannerAdapter);
         }
     }
 

@@ -14,47 +14,47 @@ public class TabsViewGroupBindingAdapter {
     /**
      * 按逗号拆分标签，依次轮换颜色与背景后添加到容器（先清除上次绑定的标签）
      */
-    public static void isVisible(TabsViewGroup view, String from) {
+    public static void isVisible(TabsViewGroup view, String tagsText) {
         view.removeAllViews();
-        LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         Context context = view.getContext();
-        if (TextUtils.isEmpty(from)){
+        if (TextUtils.isEmpty(tagsText)){
             return;
         }
         // split drops trailing empty pieces: "a,b," gives two tags, while "a,,b" gives an empty
         // middle tag.
-        String[] tags = from.split(",");
+        String[] tags = tagsText.split(",");
         for (int i = 0; i < tags.length; i++) {
-            TextView layout = new TextView(view.getContext());
+            TextView tagView = new TextView(view.getContext());
 
-            layout.setText(tags[i]);
-            layout.setGravity(Gravity.CENTER);
+            tagView.setText(tags[i]);
+            tagView.setGravity(Gravity.CENTER);
             // Overridden by the padding set below, so only the later values take effect.
-            layout.setPadding(9, 4, 9, 4);
-            layout.setTextSize(12f);
+            tagView.setPadding(9, 4, 9, 4);
+            tagView.setTextSize(12f);
             int colorResId = R.color.color_FF6E00;
-            Drawable bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_1);
+            Drawable background = context.getResources().getDrawable(R.drawable.manager_tag_bg_1);
             // Styles rotate every three tags: "a,b,c,d" gives styles 1, 2, 3, 1.
-            int codeType = i % 3;
-            switch (codeType) {
+            int styleIndex = i % 3;
+            switch (styleIndex) {
                 case 0:
                     colorResId = R.color.color_FF6E00;
-                    bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_1);
+                    background = context.getResources().getDrawable(R.drawable.manager_tag_bg_1);
                     break;
                 case 1:
                     colorResId = R.color.color_00C07A;
-                    bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_2);
+                    background = context.getResources().getDrawable(R.drawable.manager_tag_bg_2);
                     break;
                 case 2:
                     colorResId = R.color.color_8B72FF;
-                    bgResId = context.getResources().getDrawable(R.drawable.manager_tag_bg_3);
+                    background = context.getResources().getDrawable(R.drawable.manager_tag_bg_3);
                     break;
             }
-            layout.setTextColor(context.getResources().getColor(colorResId));
-            layout.setBackground(bgResId);
+            tagView.setTextColor(context.getResources().getColor(colorResId));
+            tagView.setBackground(background);
             // Raw pixels, not dp, so the tag size varies with screen density.
-            layout.setPadding(30, 15, 30, 15);
-            view.addView(layout, mParams);
+            tagView.setPadding(30, 15, 30, 15);
+            view.addView(tagView, params);
         }
     }
 }

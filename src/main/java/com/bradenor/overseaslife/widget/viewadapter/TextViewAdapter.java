@@ -38,10 +38,10 @@ public class TextViewAdapter {
     }
 
     /**
-     * value is a color resource id, not a color int.
+     * colorResId is a color resource id, not a color int.
      */
-    public static void textColor(TextView view, int value) {
-        view.setTextColor(view.getContext().getResources().getColor(value));
+    public static void textColor(TextView view, int colorResId) {
+        view.setTextColor(view.getContext().getResources().getColor(colorResId));
     }
 
     public static void textColorBG(TextView view, boolean value) {
