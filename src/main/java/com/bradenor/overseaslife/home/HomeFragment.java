@@ -16,6 +16,7 @@ import cn.jzvd.Jzvd;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseFragment;
 import com.bradenor.overseaslife.common.entities.NewTypeEnum;
 import com.bradenor.overseaslife.common.entities.NewsEntity;
@@ -44,15 +45,15 @@ public class HomeFragment extends IBaseFragment<FragmentHomeBinding, HomeViewMod
             }
             //点击item,跳转到WebActivity显示新闻详情
             Bundle bundle = new Bundle();
-            bundle.putInt("param_type", 2);
-            bundle.putString("param_id", news.getId());
-            bundle.putString("param_title", getString(R.string.news_detail));
+            bundle.putInt(Constants.PARAM_TYPE, Constants.TYPE_NEWS);
+            bundle.putString(Constants.PARAM_ID, news.getId());
+            bundle.putString(Constants.PARAM_TITLE, getString(R.string.news_detail));
             viewModel.startActivity(WebActivity.class, bundle);
         } else if (view.getId() == R.id.service_item) {
             ServiceItemEntity entity = mServiceItemAdapter.getItem(position);
             //点击item,跳转到ServiceDetailActivity
             Bundle bundle = new Bundle();
-            bundle.putString("param_id", entity.getId());
+            bundle.putString(Constants.PARAM_ID, entity.getId());
             viewModel.startActivity(ServiceDetailActivity.class, bundle);
         }
     };
@@ -113,7 +114,7 @@ public class HomeFragment extends IBaseFragment<FragmentHomeBinding, HomeViewMod
     @Override
     protected void registorUIChangeLiveDataCallBack() {
         super.registorUIChangeLiveDataCallBack();
-        viewModel.isSet.observe(this, new Observer<Integer>() {
+        viewModel.bannerCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer data) {
                 binding.indicatorView.bindBannerView(binding.bannerView, data);

@@ -56,11 +56,11 @@ public class ServiceDetailActivity extends IBaseActivity<ActivityServiceDetailBi
         new BottomDialog.Builder(activity)
                 .setFirstText("")
                 .setSecondText(phone)
-                .setSecondClickListener(v -> checkReadPermission(activity, phone, Manifest.permission.CALL_PHONE))
+                .setSecondClickListener(v -> checkCallPermission(activity, phone, Manifest.permission.CALL_PHONE))
                 .create().show();
     }
 
-    private static void checkReadPermission(FragmentActivity activity, final String phone, String permission) {
+    private static void checkCallPermission(FragmentActivity activity, final String phone, String permission) {
         RxPermissions.getInstance(activity)
                 .request(permission)
                 .subscribe(granted -> {

@@ -51,20 +51,20 @@ public class MessageDetailActivity extends IBaseActivity<ActivityMessageDetailBi
 
         viewModel.paymentDialogShow.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer paymentType) {
+            public void onChanged(Integer deductFlag) {
                 // Null means no dialog is pending. The value is cleared after showing so the
                 // dialog does not reappear on redelivery.
-                if(paymentType != null) {
-                    showPaymentDialog(paymentType);
+                if(deductFlag != null) {
+                    showPaymentDialog(deductFlag);
                     viewModel.paymentDialogShow.setValue(null);
                 }
             }
         });
     }
 
-    private void showPaymentDialog(int paymentType) {
+    private void showPaymentDialog(int deductFlag) {
         new PaymentDialog.Builder(this)
-                .setRentPayShow(paymentType == 1)
+                .setRentPayShow(deductFlag == 1)
                 .setPaymentListener(type -> {
                     viewModel.payment(type);
                 }).create().show();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseFragment;
 import com.bradenor.overseaslife.databinding.FragmentMessageBinding;
 import com.bradenor.overseaslife.launch.MainActivity;
@@ -35,7 +36,7 @@ public class MessageFragment extends IBaseFragment<FragmentMessageBinding, Messa
         if (bundle != null) {
             // A missing "param_message_new" reads as false, so only an explicit true triggers the
             // auto refresh.
-            boolean isNew = bundle.getBoolean("param_message_new");
+            boolean isNew = bundle.getBoolean(Constants.PARAM_MESSAGE_NEW);
             if(isNew) {
                 viewModel.autoRefresh.set(true);
             }

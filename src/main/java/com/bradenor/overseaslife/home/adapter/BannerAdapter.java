@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.entities.BannerEntity;
 import com.bradenor.overseaslife.web.WebActivity;
 import com.bradenor.overseaslife.widget.banner.BannerAdapterHelper;
@@ -56,9 +57,9 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.ViewHolder
             // Banners without content don't open a page.
             if (TextUtils.isEmpty(entity.getContent())) return;
             Intent intent = new Intent(view.getContext(), WebActivity.class);
-            intent.putExtra("param_type", 0);
-            intent.putExtra("param_id", entity.getId());
-            intent.putExtra("param_title", entity.getTitle());
+            intent.putExtra(Constants.PARAM_TYPE, Constants.TYPE_BANNER);
+            intent.putExtra(Constants.PARAM_ID, entity.getId());
+            intent.putExtra(Constants.PARAM_TITLE, entity.getTitle());
             view.getContext().startActivity(intent);
         });
     }

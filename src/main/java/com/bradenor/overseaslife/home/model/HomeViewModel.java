@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.lany.banner.BannerAdapter;
 import com.lany.banner.BannerView;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.BannerEntity;
@@ -167,7 +168,7 @@ public class HomeViewModel extends IBaseViewModel {
      * Static, so it is shared by every instance; it receives the banner count each time an adapter
      * is set.
      */
-    public static MutableLiveData<Integer> isSet = new MutableLiveData<>();
+    public static MutableLiveData<Integer> bannerCount = new MutableLiveData<>();
 
     @BindingAdapter(value = "bannerEntity")
     public static void bannerEntity(BannerView view, List<BannerEntity> bannerList) {
@@ -201,12 +202,12 @@ public class HomeViewModel extends IBaseViewModel {
                     return;
                 }
                 Intent intent = new Intent(view.getContext(), WebActivity.class);
-                intent.putExtra("param_type", 0);
-                intent.putExtra("param_id", bannerEntity.getId());
-                intent.putExtra("param_title", view.getContext().getString(R.string.manager_title));
+                intent.putExtra(Constants.PARAM_TYPE, Constants.TYPE_BANNER);
+                intent.putExtra(Constants.PARAM_ID, bannerEntity.getId());
+                intent.putExtra(Constants.PARAM_TITLE, view.getContext().getString(R.string.manager_title));
                 view.getContext().startActivity(intent);
             }
         });
-        isSet.setValue(bannerList.size());
+        bannerCount.setValue(bannerList.size());
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.auth.BindMobileActivity;
 import com.bradenor.overseaslife.auth.LoginActivity;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.ServiceItemEntity;
@@ -37,11 +38,11 @@ public class ServiceDetailViewModel extends IBaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        id = getIntent().getStringExtra("param_id");
-        setService();
+        id = getIntent().getStringExtra(Constants.PARAM_ID);
+        loadService();
     }
 
-    private void setService() {
+    private void loadService() {
         // Without an id nothing is loaded, so serviceItem and mobile stay null.
         if (TextUtils.isEmpty(id)) {
             return;

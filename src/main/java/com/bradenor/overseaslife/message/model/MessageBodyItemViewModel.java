@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.entities.MessageEntity;
 import com.bradenor.overseaslife.message.MessageDetailActivity;
 
@@ -28,7 +29,7 @@ public class MessageBodyItemViewModel extends MultiItemViewModel {
     public MessageBodyItemViewModel(MessageViewModel viewModel, MessageEntity entity) {
         super(viewModel);
         messageEntity = entity;
-        multiItemType("type_body");
+        multiItemType(Constants.TYPE_MESSAGE_BODY);
 
         mTitle.set(entity.getTitle());
         mBody.set(entity.getContent());
@@ -51,7 +52,7 @@ public class MessageBodyItemViewModel extends MultiItemViewModel {
 
             Bundle bundle = new Bundle();
             // The detail screen receives only the message id, under "param_message_id".
-            bundle.putString("param_message_id", messageEntity.getId());
+            bundle.putString(Constants.PARAM_MESSAGE_ID, messageEntity.getId());
             viewModel.startActivity(MessageDetailActivity.class, bundle);
         }
     });

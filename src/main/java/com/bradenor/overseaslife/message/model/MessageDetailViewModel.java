@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.bradenor.overseaslife.MainApplication;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.MessageEntity;
@@ -57,7 +58,7 @@ public class MessageDetailViewModel extends IBaseViewModel {
             @Override
             public void onError(int code) {
                 super.onError(code);
-                if (5001 == code) {
+                if (Constants.HANDLED_ERROR_CODE == code) {
                     loadMessage();
                 }
             }
@@ -74,7 +75,7 @@ public class MessageDetailViewModel extends IBaseViewModel {
                 @Override
                 public void onError(int code) {
                     super.onError(code);
-                    if (5001 == code) {
+                    if (Constants.HANDLED_ERROR_CODE == code) {
                         loadMessage();
                     }
                 }
@@ -89,7 +90,7 @@ public class MessageDetailViewModel extends IBaseViewModel {
                 @Override
                 public void onError(int code) {
                     super.onError(code);
-                    if (5001 == code) {
+                    if (Constants.HANDLED_ERROR_CODE == code) {
                         loadMessage();
                     }
                 }
@@ -107,7 +108,7 @@ public class MessageDetailViewModel extends IBaseViewModel {
                 @Override
                 public void onError(int code) {
                     super.onError(code);
-                    if (5001 == code) {
+                    if (Constants.HANDLED_ERROR_CODE == code) {
                         loadMessage();
                     }
                 }
@@ -122,7 +123,7 @@ public class MessageDetailViewModel extends IBaseViewModel {
                 @Override
                 public void onError(int code) {
                     super.onError(code);
-                    if (5001 == code) {
+                    if (Constants.HANDLED_ERROR_CODE == code) {
                         loadMessage();
                     }
                 }
@@ -139,7 +140,7 @@ public class MessageDetailViewModel extends IBaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        messageId = getIntent().getStringExtra("param_message_id");
+        messageId = getIntent().getStringExtra(Constants.PARAM_MESSAGE_ID);
         if (TextUtils.isEmpty(messageId)) {
             ToastUtils.showShortSafe(R.string.message_id_error);
             finish();
@@ -301,7 +302,7 @@ public class MessageDetailViewModel extends IBaseViewModel {
             @Override
             public void onError(int code) {
                 super.onError(code);
-                if (5001 == code) {
+                if (Constants.HANDLED_ERROR_CODE == code) {
                     loadMessage();
                 }
             }

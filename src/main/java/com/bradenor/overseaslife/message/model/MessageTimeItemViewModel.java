@@ -2,6 +2,8 @@ package com.bradenor.overseaslife.message.model;
 
 import androidx.databinding.ObservableLong;
 
+import com.bradenor.overseaslife.common.Constants;
+
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
@@ -10,7 +12,7 @@ public class MessageTimeItemViewModel  extends MultiItemViewModel {
 
     public MessageTimeItemViewModel(BaseViewModel viewModel, long time) {
         super(viewModel);
-        multiItemType("type_time");
+        multiItemType(Constants.TYPE_MESSAGE_TIME);
 
         mTime.set(time);
     }

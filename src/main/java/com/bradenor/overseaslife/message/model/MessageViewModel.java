@@ -7,8 +7,10 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.auth.LoginActivity;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.MessageEntity;
@@ -35,10 +37,10 @@ public class MessageViewModel extends IBaseViewModel {
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
-        if ("type_time".equals(itemType)) {
-            itemBinding.set(5, R.layout.item_message_time);
-        } else if ("type_body".equals(itemType)) {
-            itemBinding.set(5, R.layout.item_message_body);
+        if (Constants.TYPE_MESSAGE_TIME.equals(itemType)) {
+            itemBinding.set(BR.viewModel, R.layout.item_message_time);
+        } else if (Constants.TYPE_MESSAGE_BODY.equals(itemType)) {
+            itemBinding.set(BR.viewModel, R.layout.item_message_body);
         }
     });
     private static final int LOGIN_REQUEST_CODE = 16;
@@ -129,7 +131,7 @@ public class MessageViewModel extends IBaseViewModel {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == 1 && requestCode == LOGIN_REQUEST_CODE) {
+        if (resultCode == Constants.RESULT_CODE && requestCode == LOGIN_REQUEST_CODE) {
             messageResponse.reset();
             autoRefresh.set(true);
             loadMessageList();

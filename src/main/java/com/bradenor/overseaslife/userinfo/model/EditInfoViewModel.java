@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.http.HttpCallBack;
@@ -113,15 +114,15 @@ public class EditInfoViewModel extends IBaseViewModel {
                     @Override
                     public void onSuccess(Void entity) {
                         String key = "";
-                        // 1 is TYPE_EDIT_EMAIL. The keys "email" and "nick_name" must match what
+                        // The keys "email" and "nick_name" must match what
                         // MyInfoViewModel.onActivityResult reads. The nickname key differs from
                         // the request field "nickname".
-                        if (mType == 1) {
+                        if (mType == TYPE_EDIT_EMAIL) {
                             ToastUtils.showShortSafe(R.string.email_set_suc);
-                            key = "email";
+                            key = Constants.RETURN_EMAIL;
                         } else {
                             ToastUtils.showShortSafe(R.string.nick_name_set_suc);
-                            key = "nick_name";
+                            key = Constants.RETURN_NICK_NAME;
                         }
 
                         // A result is set only on success, so a failed request leaves the caller's

@@ -16,6 +16,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.UserEntity;
@@ -110,9 +111,9 @@ public class MyInfoViewModel extends IBaseViewModel {
         // With no birthday set, the picker opens on today.
         String birthday = mUserEntity.getValue().getBirthday();
         if (!TextUtils.equals(birthday, getApplication().getResources().getString(R.string.empty_string))) {
-            String[] temp = mUserEntity.getValue().getBirthday().split("-");
+            String[] dateParts = mUserEntity.getValue().getBirthday().split("-");
             // Calendar months start at 0, so "1990-05-21" gives set(1990, 4, 21).
-            calendar.set(Integer.parseInt(temp[0]), Integer.parseInt(temp[1]) - 1, Integer.parseInt(temp[2]));
+            calendar.set(Integer.parseInt(dateParts[0]), Integer.parseInt(dateParts[1]) - 1, Integer.parseInt(dateParts[2]));
         }
 
         mChangeBirthday.setValue(calendar);
@@ -122,7 +123,7 @@ public class MyInfoViewModel extends IBaseViewModel {
         // Changing the number needs an existing one. Without a mobile, the click does nothing.
         if (TextUtils.isEmpty(mUserEntity.getValue().getMobile())) return;
         Bundle bundle = new Bundle();
-        bundle.putString("key_phone", mUserEntity.getValue().getMobile());
+        bundle.putString(VerifyMobileViewModel.KEY_PHONE, mUserEntity.getValue().getMobile());
         startActivityForResult(VerifyMobileActivity.class, UPDATE_PHONE_NUM, bundle);
     });
 
@@ -156,14 +157,14 @@ public class MyInfoViewModel extends IBaseViewModel {
             mIsInitialed = true;
 
             Intent intent = getIntent();
-            UserEntity value = intent.getExtras().getParcelable("user_entity");
+            UserEntity value = intent.getExtras().getParcelable(Constants.BUNDLE_USER_ENTITY);
 
             if (!TextUtils.isEmpty(value.getMobile())) {
                 // Hides characters 3 to 6, so "13812345678" shows as "138****5678". replace needs
                 // at least 3 characters and clamps an end past the length.
-                StringBuilder temp = new StringBuilder(value.getMobile());
-                temp.replace(3, 7, "****");
-                mPhone.setValue(temp.toString());
+                StringBuilder maskedPhone = new StringBuilder(value.getMobile());
+                maskedPhone.replace(3, 7, "****");
+                mPhone.setValue(maskedPhone.toString());
             } else {
                 mPhone.setValue(getApplication().getResources().getString(R.string.empty_string));
             }
@@ -192,16 +193,16 @@ public class MyInfoViewModel extends IBaseViewModel {
         if (resultCode == 1) {
             mIsChanged = true;
             if (requestCode == UPDATE_USER_NAME_REQUEST_CODE) {
-                value.setNickname(data.getStringExtra("nick_name"));
+                value.setNickname(data.getStringExtra(Constants.RETURN_NICK_NAME));
             } else if (requestCode == UPDATE_EMAIL_REQUEST_CODE) {
-                value.setEmail(data.getStringExtra("email"));
+                value.setEmail(data.getStringExtra(Constants.RETURN_EMAIL));
             } else if (requestCode == UPDATE_PHONE_NUM) {
-                String testPhone = data.getStringExtra("phone");
-                value.setMobile(testPhone);
+                String newPhone = data.getStringExtra(Constants.RETURN_PHONE);
+                value.setMobile(newPhone);
                 // Masked the same way as in getData.
-                StringBuilder temp = new StringBuilder(testPhone);
-                temp.replace(3, 7, "****");
-                mPhone.setValue(temp.toString());
+                StringBuilder maskedPhone = new StringBuilder(newPhone);
+                maskedPhone.replace(3, 7, "****");
+                mPhone.setValue(maskedPhone.toString());
             }
 
             // The entity was changed in place. Setting it again is what notifies observers.
@@ -241,8 +242,8 @@ public class MyInfoViewModel extends IBaseViewModel {
         JPushInterface.setAlias(getApplication(), 1, "");
 
         Intent resultIntent = new Intent();
-        resultIntent.putExtra("logout", true);
-        resultIntent.putExtra("user_entity", entity);
+        resultIntent.putExtra(Constants.BUNDLE_LOGOUT, true);
+        resultIntent.putExtra(Constants.BUNDLE_USER_ENTITY, entity);
         setResult(resultIntent);
     }
 
@@ -251,7 +252,7 @@ public class MyInfoViewModel extends IBaseViewModel {
         // Without changes, the default back handling runs and no entity is returned.
         if (mIsChanged) {
             Intent resultIntent = new Intent();
-            resultIntent.putExtra("user_entity", mUserEntity.getValue());
+            resultIntent.putExtra(Constants.BUNDLE_USER_ENTITY, mUserEntity.getValue());
             setResult(resultIntent);
         } else {
             super.onBackBtnClicked();

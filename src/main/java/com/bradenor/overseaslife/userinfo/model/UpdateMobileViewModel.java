@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.CodeTypeBaseViewModel;
 import com.bradenor.overseaslife.common.entities.LoginEntity;
@@ -57,7 +58,7 @@ public class UpdateMobileViewModel extends CodeTypeBaseViewModel {
                         ToastUtils.showShortSafe(R.string.phone_change_suc);
                         Intent intent = new Intent();
                         // The calling screen reads the new number from the "phone" extra.
-                        intent.putExtra("phone", mPhone);
+                        intent.putExtra(Constants.RETURN_PHONE, mPhone);
                         setResult(intent);
                     }
                 });
@@ -66,7 +67,7 @@ public class UpdateMobileViewModel extends CodeTypeBaseViewModel {
     public BindingCommand bindOnClickCommand = new BindingCommand(() -> {
         // The code must be exactly 6 characters. Any other length shows code_error and sends no
         // request.
-        if(mCode.length() != 6) {
+        if(mCode.length() != CODE_LENGTH) {
             ToastUtils.showShortSafe(R.string.code_error);
             return;
         }

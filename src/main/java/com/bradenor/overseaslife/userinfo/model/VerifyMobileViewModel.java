@@ -1,5 +1,6 @@
 package com.bradenor.overseaslife.userinfo.model;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.CountDownTimer;
@@ -11,6 +12,7 @@ import com.google.gson.Gson;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.auth.AfsActivity;
 import com.bradenor.overseaslife.common.GlobalModel;
+import com.bradenor.overseaslife.common.base.CodeTypeBaseViewModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.AfsCodeEntity;
 import com.bradenor.overseaslife.common.http.ApiService;
@@ -104,9 +106,9 @@ public class VerifyMobileViewModel extends IBaseViewModel {
     public BindingCommand getCodeOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // No code is requested directly. sendCode runs only after AfsActivity returns -1 with
-            // an "afs" extra.
-            startActivityForResult(AfsActivity.class, 32);
+            // No code is requested directly. sendCode runs only after AfsActivity returns RESULT_OK
+            // with an "afs" extra.
+            startActivityForResult(AfsActivity.class, CodeTypeBaseViewModel.AFS_REQUEST_CODE);
         }
     });
 
@@ -114,7 +116,7 @@ public class VerifyMobileViewModel extends IBaseViewModel {
      * Sends the unmasked number together with the session fields returned by AfsActivity.
      */
     private void sendCode(AfsCodeEntity entity) {
-        ApiService service = ((GlobalModel) model).getRetrofitService(ApiService.class);
+        ApiService service = model.getRetrofitService(ApiService.class);
         HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mPhoneNum);
         params.put("sessionId", entity.getCsessionid());
@@ -160,10 +162,10 @@ public class VerifyMobileViewModel extends IBaseViewModel {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 1 is the result code for the bind screen. -1 matches Activity.RESULT_OK.
+        // 1 is the result code for the bind screen.
         if (resultCode == 1 && requestCode == BIND_PHONE_REQUEST_CODE) {
             setResult(data);
-        } else if (requestCode == 32 && resultCode == -1) {
+        } else if (requestCode == CodeTypeBaseViewModel.AFS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The "afs" extra is JSON that maps onto AfsCodeEntity.
             String jsonStr = data.getStringExtra("afs");
             sendCode(new Gson().fromJson(jsonStr, AfsCodeEntity.class));
