@@ -11,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.auth.model.LoginViewModel;
 import com.bradenor.overseaslife.common.Constants;
+import com.bradenor.overseaslife.common.base.CodeTypeBaseViewModel;
 import com.bradenor.overseaslife.common.base.IBaseActivity;
 import com.bradenor.overseaslife.databinding.ActivityLoginBinding;
 
@@ -26,7 +27,7 @@ public class LoginActivity extends IBaseActivity<ActivityLoginBinding, LoginView
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 32 goes to the view model. Any other returning activity makes this
         // screen pass Constants.RESULT_CODE to its own caller and close.
-        if (requestCode == 32) {
+        if (requestCode == CodeTypeBaseViewModel.AFS_REQUEST_CODE) {
             viewModel.onActivityResult(requestCode, resultCode, data);
         } else {
             setResult(Constants.RESULT_CODE);

@@ -11,6 +11,7 @@ import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.house.BillDetailActivity;
 import com.bradenor.overseaslife.house.PayDetailActivity;
 import com.bradenor.overseaslife.house.RepairDetailActivity;
@@ -70,31 +71,31 @@ public class JPushReceiver extends JPushMessageReceiver {
             // Any other non-zero type opens message detail.
             switch (type) {
                 case 6:
-                    actIntent.putExtra("param_message_id", messageId);
-                    actIntent.putExtra("pay_id", businessId);
+                    actIntent.putExtra(Constants.PARAM_MESSAGE_ID, messageId);
+                    actIntent.putExtra(Constants.PAY_ID, businessId);
                     actIntent.setComponent(new ComponentName(context, PayDetailActivity.class));
                     refreshMsg = true;
                     break;
                 case 5:
-                    actIntent.putExtra("param_message_id", messageId);
-                    actIntent.putExtra("param_bill_id", businessId);
+                    actIntent.putExtra(Constants.PARAM_MESSAGE_ID, messageId);
+                    actIntent.putExtra(Constants.PARAM_BILL_ID, businessId);
                     actIntent.setComponent(new ComponentName(context, BillDetailActivity.class));
                     refreshMsg = true;
                     break;
                 case 8:
-                    actIntent.putExtra("param_message_id", messageId);
-                    actIntent.putExtra("report_id", businessId);
+                    actIntent.putExtra(Constants.PARAM_MESSAGE_ID, messageId);
+                    actIntent.putExtra(Constants.REPORT_ID, businessId);
                     actIntent.setComponent(new ComponentName(context, ReportDetailActivity.class));
                     refreshMsg = true;
                     break;
                 case 7:
-                    actIntent.putExtra("param_message_id", messageId);
-                    actIntent.putExtra("param_repair_id", businessId);
+                    actIntent.putExtra(Constants.PARAM_MESSAGE_ID, messageId);
+                    actIntent.putExtra(Constants.PARAM_REPAIR_ID, businessId);
                     actIntent.setComponent(new ComponentName(context, RepairDetailActivity.class));
                     refreshMsg = true;
                     break;
                 default://只要是信息，都去消息详情
-                    actIntent.putExtra("param_message_id", messageId);
+                    actIntent.putExtra(Constants.PARAM_MESSAGE_ID, messageId);
                     actIntent.setComponent(new ComponentName(context, MessageDetailActivity.class));
                     refreshMsg = true;
                     break;
@@ -103,7 +104,7 @@ public class JPushReceiver extends JPushMessageReceiver {
             //跳转消息中心
             actIntent.setComponent(new ComponentName(context, MainActivity.class));
             // Type 0 opens MainActivity directly on the message tab.
-            actIntent.putExtra("param_tab", R.id.navigation_message);
+            actIntent.putExtra(MainActivity.PARAM_TAB, R.id.navigation_message);
         }
         // For every non-zero type, MainActivity is started before the detail activity.
         if (refreshMsg) {

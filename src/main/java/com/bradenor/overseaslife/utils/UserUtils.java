@@ -2,6 +2,8 @@ package com.bradenor.overseaslife.utils;
 
 import android.text.TextUtils;
 
+import com.bradenor.overseaslife.common.Constants;
+
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /**
@@ -21,16 +23,16 @@ public class UserUtils {
     public boolean isLoginStatus() {
         // "Logged in" means a non-empty access token, so the empty string written by
         // clearTokenInfo reads as logged out.
-        return !TextUtils.isEmpty(SPUtils.getInstance().getString("key_access_token"));
+        return !TextUtils.isEmpty(SPUtils.getInstance().getString(Constants.KEY_ACCESS_TOKEN));
     }
     public boolean isMobileBind() {
-        return SPUtils.getInstance().getBoolean("mobile_bind");
+        return SPUtils.getInstance().getBoolean(Constants.MOBILE_BIND);
     }
     public void clearTokenInfo() {
         // Resets all three keys together, so isLoginStatus and isMobileBind both return false
         // afterwards.
-        SPUtils.getInstance().put("key_refresh_token", "");
-        SPUtils.getInstance().put("key_access_token", "");
-        SPUtils.getInstance().put("mobile_bind", false);
+        SPUtils.getInstance().put(Constants.KEY_REFRESH_TOKEN, "");
+        SPUtils.getInstance().put(Constants.KEY_ACCESS_TOKEN, "");
+        SPUtils.getInstance().put(Constants.MOBILE_BIND, false);
     }
 }

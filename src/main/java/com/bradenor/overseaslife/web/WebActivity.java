@@ -5,6 +5,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.base.IBaseActivity;
 import com.bradenor.overseaslife.databinding.ActivityWebBinding;
 
@@ -17,7 +18,7 @@ public class WebActivity extends IBaseActivity<ActivityWebBinding, WebViewModel>
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(getIntent().getStringExtra("param_title"));
+        setTitle(getIntent().getStringExtra(Constants.PARAM_TITLE));
         WebSettings webSettings = binding.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // Links open inside this page instead of leaving the app for a browser.

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableField;
 
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.BannerEntity;
@@ -36,9 +37,9 @@ public class WebViewModel extends IBaseViewModel {
     public void onCreate() {
         super.onCreate();
         Intent intent = getIntent();
-        String id = intent.getStringExtra("param_id");
-        switch (intent.getIntExtra("param_type", -1)) {
-            case 0:
+        String id = intent.getStringExtra(Constants.PARAM_ID);
+        switch (intent.getIntExtra(Constants.PARAM_TYPE, -1)) {
+            case Constants.TYPE_BANNER:
                 RxHttpUtils.request(obtainApiService().getBannerById(id), this, this,
                         new HttpCallBack<BannerEntity>() {
                             @Override
@@ -47,7 +48,7 @@ public class WebViewModel extends IBaseViewModel {
                             }
                         });
                 break;
-            case 2:
+            case Constants.TYPE_NEWS:
                 RxHttpUtils.request(obtainApiService().getNewsById(id), this, this,
                         new HttpCallBack<NewsEntity>() {
                             @Override
@@ -56,8 +57,8 @@ public class WebViewModel extends IBaseViewModel {
                             }
                         });
                 break;
-            case 3:
-                String url = intent.getStringExtra("param_url");
+            case Constants.TYPE_ABOUT_LIFE:
+                String url = intent.getStringExtra(Constants.PARAM_URL);
                 if (!TextUtils.isEmpty(url)) {
                     content.set(url);
                 } else {

@@ -17,6 +17,7 @@ import com.umeng.socialize.weixin.view.WXCallbackActivity;
 import com.umeng.umcrash.UMCrash;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.auth.BindMobileActivity;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.entities.LoginEntity;
 import com.bradenor.overseaslife.common.http.ApiService;
 import com.bradenor.overseaslife.common.http.HttpCallBack;
@@ -81,28 +82,28 @@ public class WXEntryActivity extends WXCallbackActivity implements HttpRequestSt
         RxHttpUtils.request(RetrofitClient.getInstance().create(ApiService.class).wxLogin(map), null, this,
                 new HttpCallBack<LoginEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity o) {
+                    public void onSuccess(LoginEntity loginEntity) {
                         // Tokens are stored before the mobile check, so both branches below have
                         // them.
-                        SPUtils.getInstance().put("key_access_token", o.getAccess_token());
-                        SPUtils.getInstance().put("key_refresh_token", o.getRefresh_token());
+                        SPUtils.getInstance().put(Constants.KEY_ACCESS_TOKEN, loginEntity.getAccess_token());
+                        SPUtils.getInstance().put(Constants.KEY_REFRESH_TOKEN, loginEntity.getRefresh_token());
                         // A null or empty mobile marks the account as not yet bound to a phone;
                         // the user is sent to bind one and no login broadcast is sent.
-                        if (TextUtils.isEmpty(o.getMobile())) {
-                            SPUtils.getInstance().put("mobile_bind", false);
+                        if (TextUtils.isEmpty(loginEntity.getMobile())) {
+                            SPUtils.getInstance().put(Constants.MOBILE_BIND, false);
                             Intent intent = new Intent(WXEntryActivity.this, BindMobileActivity.class);
                             WXEntryActivity.this.startActivity(intent);
                         } else {
                             // The bound mobile becomes the push alias, using sequence number 1.
-                            JPushInterface.setAlias(WXEntryActivity.this.getApplication(), 1, o.getMobile());
-                            SPUtils.getInstance().put("mobile_bind", true);
-                            SPUtils.getInstance().put("key_access_token", o.getAccess_token());
-                            SPUtils.getInstance().put("key_refresh_token", o.getRefresh_token());
+                            JPushInterface.setAlias(WXEntryActivity.this.getApplication(), 1, loginEntity.getMobile());
+                            SPUtils.getInstance().put(Constants.MOBILE_BIND, true);
+                            SPUtils.getInstance().put(Constants.KEY_ACCESS_TOKEN, loginEntity.getAccess_token());
+                            SPUtils.getInstance().put(Constants.KEY_REFRESH_TOKEN, loginEntity.getRefresh_token());
                             ToastUtils.showShortSafe(R.string.login_successfully);
                             try {
                                 // A failed broadcast is only logged, so the page still finishes
                                 // below.
-                                LocalBroadcastManager.getInstance(WXEntryActivity.this.getApplication()).sendBroadcast(new Intent("com.bradenor.overseaslife.action.LOGIN_ACTION"));
+                                LocalBroadcastManager.getInstance(WXEntryActivity.this.getApplication()).sendBroadcast(new Intent(Constants.LOGIN_ACTION));
                             } catch (Exception e) {
                                 UMCrash.generateCustomLog(e, "UmengException");
                             }

@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.bradenor.overseaslife.common.Constants;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -39,7 +40,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     }
 
     @Override
-    public void onReq(BaseReq arg0) {
+    public void onReq(BaseReq req) {
     }
 
     @Override
@@ -47,10 +48,10 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
         // Responses that are not payment results are ignored and leave the page open.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // 0 is success and -2 is a user cancel; only success sends PAY_ACTION.
-            if (resp.errCode == 0) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 ToastUtils.showShortSafe("支付成功");
-                LocalBroadcastManager.getInstance(getApplication()).sendBroadcast(new Intent("com.bradenor.overseaslife.action.PAY_ACTION"));
-            } else if (resp.errCode == -2) {
+                LocalBroadcastManager.getInstance(getApplication()).sendBroadcast(new Intent(Constants.PAY_ACTION));
+            } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 ToastUtils.showShortSafe("取消支付");
             } else {
                 ToastUtils.showShortSafe("支付失败");

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 
 import java.util.Calendar;
@@ -54,7 +55,7 @@ public class BaseBillViewModel extends IBaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        houseId = getIntent().getStringExtra("param_house_id");
+        houseId = getIntent().getStringExtra(Constants.PARAM_HOUSE_ID);
     }
 
     /**

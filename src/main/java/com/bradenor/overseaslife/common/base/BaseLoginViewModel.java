@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.web.WebActivity;
 
@@ -32,8 +33,7 @@ public abstract class BaseLoginViewModel extends CodeTypeBaseViewModel {
     public BindingCommand loginOnClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Six matches CODE_LENGTH in the parent class.
-            if (mCode.length() != 6) {
+            if (mCode.length() != CODE_LENGTH) {
                 ToastUtils.showShortSafe(R.string.code_error);
                 return;
             }
@@ -64,9 +64,9 @@ public abstract class BaseLoginViewModel extends CodeTypeBaseViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putInt("param_type", 3);
-            bundle.putString("param_title", "使用条款");
-            bundle.putString("param_url", "https://h5.example/xieyi.html");
+            bundle.putInt(Constants.PARAM_TYPE, 3);
+            bundle.putString(Constants.PARAM_TITLE, "使用条款");
+            bundle.putString(Constants.PARAM_URL, "https://h5.example/xieyi.html");
             startActivity(WebActivity.class, bundle);
         }
     });
@@ -75,9 +75,9 @@ public abstract class BaseLoginViewModel extends CodeTypeBaseViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putInt("param_type", 3);
-            bundle.putString("param_title", "隐私条款");
-            bundle.putString("param_url", "https://h5.example/yinsi.html");
+            bundle.putInt(Constants.PARAM_TYPE, 3);
+            bundle.putString(Constants.PARAM_TITLE, "隐私条款");
+            bundle.putString(Constants.PARAM_URL, "https://h5.example/yinsi.html");
             startActivity(WebActivity.class, bundle);
         }
     });

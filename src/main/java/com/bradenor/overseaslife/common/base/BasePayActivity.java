@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.widget.dialog.PaymentDialog;
 
 /**
@@ -27,7 +28,7 @@ public abstract class BasePayActivity<V extends ViewDataBinding, VM extends Base
     private void registerPayBroadcast() {
         // Local broadcast, so only senders in this process reach it. Any intent with this action
         // is handled as a successful WeChat payment.
-        IntentFilter filter = new IntentFilter("com.bradenor.overseaslife.action.PAY_ACTION");
+        IntentFilter filter = new IntentFilter(Constants.PAY_ACTION);
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(mReceiver, filter);
     }
 

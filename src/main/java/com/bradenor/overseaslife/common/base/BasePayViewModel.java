@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.bradenor.overseaslife.MainApplication;
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.entities.MessageEntity;
 import com.bradenor.overseaslife.common.entities.PaymentEntity;
@@ -155,7 +156,7 @@ public abstract class BasePayViewModel extends IBaseViewModel {
     }
 
     protected void getMsgId() {
-        mMsgId = getIntent().getStringExtra("param_message_id");
+        mMsgId = getIntent().getStringExtra(Constants.PARAM_MESSAGE_ID);
     }
 
     protected abstract void loadData();

@@ -104,8 +104,8 @@ public abstract class CodeTypeBaseViewModel extends IBaseViewModel {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == AFS_REQUEST_CODE) {
-                String token = data.getStringExtra("afs");
-                AfsCodeEntity entity = new Gson().fromJson(token, AfsCodeEntity.class);
+                String json = data.getStringExtra("afs");
+                AfsCodeEntity entity = new Gson().fromJson(json, AfsCodeEntity.class);
 
                 HashMap<String, String> map = new HashMap<>();
                 map.put("mobile", mPhone);

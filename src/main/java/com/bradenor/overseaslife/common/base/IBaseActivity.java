@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.common.AppViewModelFactory;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.databinding.LayoutActionBarBinding;
 import com.bradenor.overseaslife.utils.StatusBarUtils;
 import com.bradenor.overseaslife.widget.dialog.LoadingDialog;
@@ -52,13 +54,13 @@ public abstract class IBaseActivity<V extends ViewDataBinding, VM extends IBaseV
                 // layout.
                 actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
-                LayoutActionBarBinding bindView = DataBindingUtil.inflate(
+                LayoutActionBarBinding actionBarBinding = DataBindingUtil.inflate(
                         getLayoutInflater(), R.layout.layout_action_bar, null, false);
-                bindView.setLifecycleOwner(this);
+                actionBarBinding.setLifecycleOwner(this);
                 // Same variable id that initVariableId returns, so the bar binds to this
                 // activity's view model.
-                bindView.setVariable(5, viewModel);
-                actionBar.setCustomView(bindView.getRoot(), new ActionBar.LayoutParams(
+                actionBarBinding.setVariable(BR.viewModel, viewModel);
+                actionBar.setCustomView(actionBarBinding.getRoot(), new ActionBar.LayoutParams(
                         ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
 
                 // setElevation exists from API 21; zero removes the shadow under the bar.
@@ -115,7 +117,7 @@ public abstract class IBaseActivity<V extends ViewDataBinding, VM extends IBaseV
             Class<?> clz = (Class<?>) parameter.get(BaseViewModel.ParameterField.CLASS);
             Bundle bundle = (Bundle) parameter.get(BaseViewModel.ParameterField.BUNDLE);
             // Unboxed directly, so the event map must contain "request_code".
-            int requestCode = (Integer) parameter.get("request_code");
+            int requestCode = (Integer) parameter.get(Constants.KEY_REQUEST_CODE);
             startActivityForResult(clz, requestCode, bundle);
         });
         //setResult并finish页面
@@ -171,7 +173,7 @@ public abstract class IBaseActivity<V extends ViewDataBinding, VM extends IBaseV
      */
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     /**

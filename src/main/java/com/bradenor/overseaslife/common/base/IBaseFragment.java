@@ -1,5 +1,6 @@
 package com.bradenor.overseaslife.common.base;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,7 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bradenor.overseaslife.BR;
 import com.bradenor.overseaslife.common.AppViewModelFactory;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.widget.dialog.LoadingDialog;
 
 import java.lang.reflect.ParameterizedType;
@@ -41,7 +44,7 @@ public abstract class IBaseFragment<V extends ViewDataBinding, VM extends IBaseV
     public int initVariableId() {
         // Every subclass binds its view model under this variable id unless it overrides this
         // method.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override
@@ -49,9 +52,9 @@ public abstract class IBaseFragment<V extends ViewDataBinding, VM extends IBaseV
         super.registorUIChangeLiveDataCallBack();
 
         // Setting null after handling clears the event, and the null check skips that reset.
-        viewModel.mDialogShow.observe(this, aBoolean -> {
-            if (aBoolean != null) {
-                showDialog(aBoolean);
+        viewModel.mDialogShow.observe(this, isShow -> {
+            if (isShow != null) {
+                showDialog(isShow);
                 viewModel.mDialogShow.setValue(null);
             }
         });
@@ -61,7 +64,7 @@ public abstract class IBaseFragment<V extends ViewDataBinding, VM extends IBaseV
             Bundle bundle = (Bundle) map.get(BaseViewModel.ParameterField.BUNDLE);
             // The keys must match IBaseViewModel.startActivityForResult. The request code is
             // unboxed, so it must be present; the bundle may be null.
-            startActivityForResult(clz, (Integer) map.get("request_code"), bundle);
+            startActivityForResult(clz, (Integer) map.get(Constants.KEY_REQUEST_CODE), bundle);
         });
 
         viewModel.setResultEvent.observe(this, new Observer<Intent>() {
@@ -70,9 +73,9 @@ public abstract class IBaseFragment<V extends ViewDataBinding, VM extends IBaseV
                 if (intent != null) {
                     // The result code is 1 in both branches, and the host activity finishes right
                     // after.
-                    getActivity().setResult(1, intent);
+                    getActivity().setResult(Activity.RESULT_FIRST_USER, intent);
                 } else {
-                    getActivity().setResult(1);
+                    getActivity().setResult(Activity.RESULT_FIRST_USER);
                 }
                 getActivity().finish();
             }
@@ -87,8 +90,8 @@ public abstract class IBaseFragment<V extends ViewDataBinding, VM extends IBaseV
         startActivityForResult(intent, requestCode);
     }
 
-    private void showDialog(boolean aBoolean) {
-        if (aBoolean) {
+    private void showDialog(boolean isShow) {
+        if (isShow) {
             // The dialog is created on first show and then reused. A hide before any show does
             // nothing.
             if (mDialog == null) {

@@ -10,6 +10,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bradenor.overseaslife.R;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.http.ApiService;
 import com.bradenor.overseaslife.common.http.HttpRequestStateCallback;
@@ -185,7 +186,7 @@ public class IBaseViewModel extends BaseViewModel<GlobalModel> implements HttpRe
         // IBaseFragment reads these keys back. BUNDLE is left out when there is no bundle.
         Map<String, Object> map = new HashMap<>();
         map.put(BaseViewModel.ParameterField.CLASS, clz);
-        map.put("request_code", requestCode);
+        map.put(Constants.KEY_REQUEST_CODE, requestCode);
         if (bundle != null) {
             map.put(BaseViewModel.ParameterField.BUNDLE, bundle);
         }

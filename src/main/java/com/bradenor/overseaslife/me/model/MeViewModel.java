@@ -11,6 +11,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.bradenor.overseaslife.R;
 import com.bradenor.overseaslife.auth.BindMobileActivity;
 import com.bradenor.overseaslife.auth.LoginActivity;
+import com.bradenor.overseaslife.common.Constants;
 import com.bradenor.overseaslife.common.GlobalModel;
 import com.bradenor.overseaslife.common.base.IBaseViewModel;
 import com.bradenor.overseaslife.common.entities.ContactUsEntity;
@@ -87,7 +88,7 @@ public class MeViewModel extends IBaseViewModel {
         RxHttpUtils.request(obtainApiService().getUserEntity(), this, this, new HttpCallBack<UserEntity>() {
             @Override
             public void onSuccess(UserEntity userEntity) {
-                SPUtils.getInstance().put("key_mobile", userEntity.getMobile());
+                SPUtils.getInstance().put(Constants.KEY_MOBILE, userEntity.getMobile());
                 // The 1 is the sequence argument that JPush hands back in its alias callback.
                 JPushInterface.setAlias(getApplication(), 1, userEntity.getMobile());
                 mUserEntity.setValue(userEntity);
@@ -133,7 +134,7 @@ public class MeViewModel extends IBaseViewModel {
 
         if(UserUtils.getInstance().isMobileBind()) {
             Bundle bundle = new Bundle();
-            bundle.putParcelable("user_entity", mUserEntity.getValue());
+            bundle.putParcelable(Constants.BUNDLE_USER_ENTITY, mUserEntity.getValue());
             startActivityForResult(MyInfoActivity.class, USER_INFO_REQUEST_CODE, bundle);
         } else {
             if(UserUtils.getInstance().isLoginStatus()) {
@@ -150,16 +151,16 @@ public class MeViewModel extends IBaseViewModel {
 
     public BindingCommand aboutLifeClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
-        bundle.putInt("param_type", 3);
-        bundle.putString("param_title", getApplication().getString(R.string.about_life));
+        bundle.putInt(Constants.PARAM_TYPE, Constants.TYPE_ABOUT_LIFE);
+        bundle.putString(Constants.PARAM_TITLE, getApplication().getString(R.string.about_life));
         startActivity(WebActivity.class, bundle);
     });
 
     public BindingCommand privacyClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
-        bundle.putInt("param_type", 3);
-        bundle.putString("param_title", "隐私条款");
-        bundle.putString("param_url", "https://h5.app.example/yinsi.html");
+        bundle.putInt(Constants.PARAM_TYPE, 3);
+        bundle.putString(Constants.PARAM_TITLE, "隐私条款");
+        bundle.putString(Constants.PARAM_URL, "https://h5.app.example/yinsi.html");
         startActivity(WebActivity.class, bundle);
     });
 
@@ -173,8 +174,8 @@ public class MeViewModel extends IBaseViewModel {
                 loadData();
             }
             if(requestCode == USER_INFO_REQUEST_CODE) {
-                mUserEntity.setValue(data.getParcelableExtra("user_entity"));
-                if(data.hasExtra("logout") && data.getBooleanExtra("logout",false)) {
+                mUserEntity.setValue(data.getParcelableExtra(Constants.BUNDLE_USER_ENTITY));
+                if(data.hasExtra(Constants.BUNDLE_LOGOUT) && data.getBooleanExtra(Constants.BUNDLE_LOGOUT,false)) {
                     startActivityForResult(LoginActivity.class, LOGIN_REQUEST_CODE);
                 }
             }
