@@ -351,7 +351,7 @@ public class ActivityManagerDetailBindingImpl extends ActivityManagerDetailBindi
         if ((dirtyFlags & 0xe0L) != 0) {
 
             com.bradenor.overseaslife.widget.viewadapter.ImageBindingAdapter.bindImageUrl(this.avatar, managerEntityAvatar);
-            com.bradenor.overseaslife.widget.viewadapter.TabsViewGroupBindingAdapter.isVisible(this.mboundView4, managerEntityTags);
+            com.bradenor.overseaslife.widget.viewadapter.TabsViewGroupBindingAdapter.setTags(this.mboundView4, managerEntityTags);
         }
         if ((dirtyFlags & 0xe2L) != 0) {
 

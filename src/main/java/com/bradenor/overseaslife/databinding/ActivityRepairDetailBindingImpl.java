@@ -425,7 +425,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
                         viewModelRemarkGet = viewModelRemark.get();
                     }
             }
-            // A null status unboxes to 0, which is the value setWidth then receives.
+            // A null status unboxes to 0, which is the value setRepairStatus then receives.
             if ((dirtyFlags & 0x3040L) != 0) {
 
                     if (viewModel != null) {
@@ -561,7 +561,7 @@ public class ActivityRepairDetailBindingImpl extends ActivityRepairDetailBinding
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            com.bradenor.overseaslife.widget.viewadapter.TextViewAdapter.setWidth(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelStatusGet);
+            com.bradenor.overseaslife.widget.viewadapter.TextViewAdapter.setRepairStatus(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelStatusGet);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 

@@ -193,7 +193,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         if ((dirtyFlags & 0x7L) != 0) {
             com.bradenor.overseaslife.house.model.HouseBannerItemViewModel.setImageUrl(this.mboundView1, viewModelServiceItemValueCover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelServiceItemValueTitle);
-            com.bradenor.overseaslife.widget.viewadapter.TabsViewGroupBindingAdapter.isVisible(this.mboundView3, viewModelServiceItemValueTag);
+            com.bradenor.overseaslife.widget.viewadapter.TabsViewGroupBindingAdapter.setTags(this.mboundView3, viewModelServiceItemValueTag);
             com.bradenor.overseaslife.web.WebViewModel.setContent(this.webView, viewModelServiceItemValueContent);
         }
         if ((dirtyFlags & 0x6L) != 0) {

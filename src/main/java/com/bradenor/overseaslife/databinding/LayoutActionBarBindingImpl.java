@@ -336,8 +336,8 @@ public class LayoutActionBarBindingImpl extends LayoutActionBarBinding implement
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            // The background value is applied to the root through IBaseViewModel.textValue.
-            com.bradenor.overseaslife.common.base.IBaseViewModel.textValue(this.mboundView0, viewModelToolbarBackgroundGetValueUnboxed);
+            // The background value is applied to the root through IBaseViewModel.setBindBackground.
+            com.bradenor.overseaslife.common.base.IBaseViewModel.setBindBackground(this.mboundView0, viewModelToolbarBackgroundGetValueUnboxed);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

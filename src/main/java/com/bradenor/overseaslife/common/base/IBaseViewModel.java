@@ -209,7 +209,7 @@ public class IBaseViewModel extends BaseViewModel<GlobalModel> implements HttpRe
      * Must be static for data binding. The value is a resource id, and 0 clears the background.
      */
     @BindingAdapter(value = {"bindBackground"},requireAll = false)
-    public static void textValue(ConstraintLayout view, int background) {
+    public static void setBindBackground(ConstraintLayout view, int background) {
         view.setBackgroundResource(background);
     }
 

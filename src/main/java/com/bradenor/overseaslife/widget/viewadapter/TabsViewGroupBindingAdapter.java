@@ -14,7 +14,7 @@ public class TabsViewGroupBindingAdapter {
     /**
      * 按逗号拆分标签，依次轮换颜色与背景后添加到容器（先清除上次绑定的标签）
      */
-    public static void isVisible(TabsViewGroup view, String tagsText) {
+    public static void setTags(TabsViewGroup view, String tagsText) {
         view.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         Context context = view.getContext();

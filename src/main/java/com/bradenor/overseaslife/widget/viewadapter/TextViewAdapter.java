@@ -71,7 +71,7 @@ public class TextViewAdapter {
      * Status 0–3 set text, color and background; any other value keeps the manager_tag_bg_3 style
      * with empty text.
      */
-    public static void setWidth(TextView view, int status){
+    public static void setRepairStatus(TextView view, int status){
         Context context = view.getContext();
         int statusColor = context.getResources().getColor(R.color.color_8B72FF);
         Drawable statusBg = context.getResources().getDrawable(R.drawable.manager_tag_bg_3);
