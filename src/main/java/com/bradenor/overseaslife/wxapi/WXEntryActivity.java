@@ -46,8 +46,8 @@ public class WXEntryActivity extends WXCallbackActivity implements HttpRequestSt
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_we_chat_login);
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
-        api.registerApp("YOUR_WECHAT_APP_ID");
+        api = WXAPIFactory.createWXAPI(this, Constants.WX_APPID, false);
+        api.registerApp(Constants.WX_APPID);
         api.handleIntent(getIntent(), this);
     }
 

@@ -22,7 +22,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState );
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        api = WXAPIFactory.createWXAPI(this, Constants.WX_APPID, false);
         // A failure while handling the launch intent is only printed and the page stays open.
         try {
             api.handleIntent(getIntent(), this);
