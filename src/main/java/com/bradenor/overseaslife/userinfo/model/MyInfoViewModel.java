@@ -189,8 +189,8 @@ public class MyInfoViewModel extends IBaseViewModel {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         UserEntity value = mUserEntity.getValue();
-        // Only result code 1 counts. Any other code leaves the entity and mIsChanged alone.
-        if (resultCode == 1) {
+        // Only RESULT_FIRST_USER counts. Any other code leaves the entity and mIsChanged alone.
+        if (resultCode == Activity.RESULT_FIRST_USER) {
             mIsChanged = true;
             if (requestCode == UPDATE_USER_NAME_REQUEST_CODE) {
                 value.setNickname(data.getStringExtra(Constants.RETURN_NICK_NAME));

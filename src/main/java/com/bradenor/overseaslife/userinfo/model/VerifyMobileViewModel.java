@@ -162,8 +162,8 @@ public class VerifyMobileViewModel extends IBaseViewModel {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 1 is the result code for the bind screen.
-        if (resultCode == 1 && requestCode == BIND_PHONE_REQUEST_CODE) {
+        // The bind screen returns RESULT_FIRST_USER through IBaseActivity.setResult.
+        if (resultCode == Activity.RESULT_FIRST_USER && requestCode == BIND_PHONE_REQUEST_CODE) {
             setResult(data);
         } else if (requestCode == CodeTypeBaseViewModel.AFS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The "afs" extra is JSON that maps onto AfsCodeEntity.
